@@ -1,0 +1,8 @@
+package com.dalvemex.data.descriptors;
+
+/**
+ * The navigation panel of a screen.
+ */
+public class AGNaviPanelDataDesc extends AbstractAGPanelDataDesc {
+
+}

@@ -1,0 +1,8 @@
+package com.dalvemex.data.descriptors.actions;
+
+public class NullVariableDataDesc extends VariableDataDesc {
+    @Override
+    public Object getValue() {
+        return null;
+    }
+}
