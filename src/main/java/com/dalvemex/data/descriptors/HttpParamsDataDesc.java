@@ -1,5 +1,7 @@
 package com.dalvemex.data.descriptors;
 
+import com.dalvemex.data.descriptors.actions.StringVariableDataDesc;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,6 +12,30 @@ import java.util.Map;
  */
 public class HttpParamsDataDesc {
     private final List<HttpParamsElementDataDesc> mHttpParams = new ArrayList<>();
+
+    /**
+     * Reads the attribute form of params, "name1=value1;name2=value2" (a value keeps any further '='),
+     * each value a fixed text. Null, "" and "none" give no params. The parent is the element the
+     * params belong to (may be null).
+     */
+    public static HttpParamsDataDesc getHttpParams(String text, AbstractAGElementDataDesc parent) {
+        HttpParamsDataDesc params = new HttpParamsDataDesc();
+        if (text == null || text.isEmpty() || text.equalsIgnoreCase("none")) {
+            return params;
+        }
+        for (String pair : text.split(";")) {
+            int eq = pair.indexOf('=');
+            String name = (eq < 0 ? pair : pair.substring(0, eq)).trim();
+            if (name.isEmpty()) {
+                continue;
+            }
+            HttpParamsElementDataDesc param = new HttpParamsElementDataDesc();
+            param.setParamName(name);
+            param.setParamValue(new StringVariableDataDesc(eq < 0 ? "" : pair.substring(eq + 1)));
+            params.addHttpParam(param);
+        }
+        return params;
+    }
 
     public List<HttpParamsElementDataDesc> getHttpParams() {
         return mHttpParams;

@@ -55,7 +55,7 @@ public class AGRefreshTokenMethodStructureXmlParser extends AbstractStructureXml
         }
         else if(id.equals("responsebodytransform"))
         {
-            descriptor.setRequestBodyTrasform(value);
+            descriptor.setResponseBodyTrasform(value);
         }
         return true;
     }

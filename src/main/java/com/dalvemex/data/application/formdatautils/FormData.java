@@ -1,0 +1,23 @@
+package com.dalvemex.data.application.formdatautils;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The values of a form's fields, by field name.
+ */
+public class FormData {
+    private final Map<String, String> mValues = new LinkedHashMap<>();
+
+    public void setValue(String name, String value) {
+        mValues.put(name, value);
+    }
+
+    public String getValue(String name) {
+        return mValues.get(name);
+    }
+
+    public Map<String, String> getValues() {
+        return mValues;
+    }
+}
