@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
+import com.dalvemex.data.application.views.AGViewFactory;
 import com.dalvemex.data.descriptors.AGScreenDataDesc;
 import com.dalvemex.data.descriptors.ApplicationDescriptionDataDesc;
 import com.dalvemex.data.descriptors.LocalStorageDescriptionDataDesc;
@@ -105,7 +107,26 @@ public class AGApplication extends Activity implements IAGApplication {
     }
 
     protected View createScreenView(AGScreenDataDesc screen) {
-        return new FrameLayout(this);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setBackgroundColor(screen.getBackgroundColor());
+        if (screen.getScreenHeader() != null) {
+            layout.addView(AGViewFactory.createPanelView(this, screen.getScreenHeader(), null));
+        }
+        if (screen.getScreenBody() != null) {
+            View body = AGViewFactory.createPanelView(this, screen.getScreenBody(), null);
+            if (screen.getScreenBody().isScrollVertical()) {
+                ScrollView scrollView = new ScrollView(this);
+                scrollView.setFillViewport(true);
+                scrollView.addView(body);
+                body = scrollView;
+            }
+            layout.addView(body, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        }
+        if (screen.getScreenNaviPanel() != null) {
+            layout.addView(AGViewFactory.createPanelView(this, screen.getScreenNaviPanel(), null));
+        }
+        return layout;
     }
 
     private static String resolve(VariableDataDesc variable) {
