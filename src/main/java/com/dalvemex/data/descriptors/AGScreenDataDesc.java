@@ -1,7 +1,10 @@
 package com.dalvemex.data.descriptors;
 
 import com.dalvemex.data.descriptors.actions.VariableDataDesc;
+import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
 import com.dalvemex.data.descriptors.types.AGOrientationType;
+
+import java.util.ArrayList;
 
 /**
  * A screen: header, body and navigation panel.
@@ -109,5 +112,21 @@ public class AGScreenDataDesc extends AbstractAGElementDataDesc {
 
     public void setStatusBarColorInvert(boolean statusBarColorInvert) {
         mStatusBarColorInvert = statusBarColorInvert;
+    }
+
+    @Override
+    protected void toSourceProperties(StringBuilder sb, ArrayList<String> methods, String name) {
+        super.toSourceProperties(sb, methods, name);
+        DescriptorSerializer.serializeString(sb, mAnalitycsTag, "setAnalitycsTag", name);
+        DescriptorSerializer.serializeVariable(sb, mOnScreenEnterAction, "setOnScreenEnterAction", methods, name);
+        DescriptorSerializer.serializeVariable(sb, mOnScreenExitAction, "setOnScreenExitAction", methods, name);
+        DescriptorSerializer.serializeEnum(sb, mOrientation, "setOrientation", name);
+        DescriptorSerializer.serializeBoolean(sb, mProtected, "setProtected", name);
+        DescriptorSerializer.serializeBoolean(sb, mPullToRefresh, "setPullToRefresh", name);
+        DescriptorSerializer.serializeObjectInMethods(sb, methods, mScreenBody, "setScreenBody", name);
+        DescriptorSerializer.serializeObjectInMethods(sb, methods, mScreenHeader, "setScreenHeader", name);
+        DescriptorSerializer.serializeObjectInMethods(sb, methods, mScreenNaviPanel, "setScreenNaviPanel", name);
+        DescriptorSerializer.serializeInt(sb, mStatusBarColor, "setStatusBarColor", name);
+        DescriptorSerializer.serializeBoolean(sb, mStatusBarColorInvert, "setStatusBarColorInvert", name);
     }
 }

@@ -1,5 +1,7 @@
 package com.dalvemex.data.descriptors;
 
+import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.Map;
 /**
  * HTTP parameters: query params, headers or body params.
  */
-public class HttpParamsDataDesc {
+public class HttpParamsDataDesc implements SerializibleToSource {
     private final List<HttpParamsElementDataDesc> mHttpParams = new ArrayList<>();
 
     public List<HttpParamsElementDataDesc> getHttpParams() {
@@ -29,5 +31,17 @@ public class HttpParamsDataDesc {
             map.put(param.getParamName(), param.getParamValue().getStringValue());
         }
         return map;
+    }
+
+    /**
+     * params[0], if given, is the source name of the element that owns the actions of its values.
+     */
+    @Override
+    public void toSourceCreate(StringBuilder sb, ArrayList<String> methods, String name, String... params) {
+        String owner = params.length > 0 ? params[0] : null;
+        DescriptorSerializer.newObjectCreation(sb, "HttpParamsDataDesc", name);
+        for (HttpParamsElementDataDesc param : mHttpParams) {
+            DescriptorSerializer.serializeObjectInPlace(sb, methods, param, "addHttpParam", name, owner);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.dalvemex.data.descriptors.actions;
 
+import java.util.ArrayList;
+
 /**
  * A value that is resolved when it is used: a fixed text, nothing, or the result of an action.
  */
@@ -16,4 +18,10 @@ public abstract class VariableDataDesc {
         Object value = getValue();
         return value == null ? null : String.valueOf(value);
     }
+
+    /**
+     * Writes into sb the statements that declare name as a copy of this variable; parent is the
+     * source name of the element that owns its actions (or null).
+     */
+    public abstract void ToSourceCreate(ArrayList<String> methods, StringBuilder sb, String name, String parent);
 }

@@ -2,7 +2,10 @@ package com.dalvemex.data.descriptors.datadescriptors;
 
 import com.dalvemex.data.descriptors.datadescriptors.components.ImageDescriptor;
 import com.dalvemex.data.descriptors.datadescriptors.components.TextDescriptor;
+import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
 import com.dalvemex.data.descriptors.types.TextPosition;
+
+import java.util.ArrayList;
 
 /**
  * A button: an image with a text, and another image and colour while it is pressed.
@@ -74,5 +77,17 @@ public class AGButtonDataDesc extends AbstractAGControlDataDesc {
 
     public void setActiveBorderColor(int activeBorderColor) {
         mActiveBorderColor = activeBorderColor;
+    }
+
+    @Override
+    protected void toSourceProperties(StringBuilder sb, ArrayList<String> methods, String name) {
+        super.toSourceProperties(sb, methods, name);
+        DescriptorSerializer.serializeObjectInPlace(sb, methods, mTextDescriptor, "setTextDescriptor", name, name);
+        DescriptorSerializer.serializeObjectInPlace(sb, methods, mImageDescriptor, "setImageDescriptor", name, name);
+        DescriptorSerializer.serializeBoolean(sb, mShowLoading, "setShowLoading", name);
+        DescriptorSerializer.serializeEnum(sb, mTextPosition, "setTextPosition", name);
+        DescriptorSerializer.serializeObjectInPlace(sb, methods, mActiveImageDescriptor, "setActiveImageDescriptor", name, name);
+        DescriptorSerializer.serializeInt(sb, mActiveColor, "setActiveColor", name);
+        DescriptorSerializer.serializeInt(sb, mActiveBorderColor, "setActiveBorderColor", name);
     }
 }

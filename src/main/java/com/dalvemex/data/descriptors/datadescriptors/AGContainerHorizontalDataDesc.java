@@ -1,7 +1,10 @@
 package com.dalvemex.data.descriptors.datadescriptors;
 
+import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
 import com.dalvemex.data.descriptors.types.AGAlignType;
 import com.dalvemex.data.descriptors.types.AGVAlignType;
+
+import java.util.ArrayList;
 
 /**
  * Controls laid out across.
@@ -28,5 +31,12 @@ public class AGContainerHorizontalDataDesc extends AbstractAGContainerDataDesc {
 
     public void setInnerVAlign(AGVAlignType innerVAlign) {
         mInnerVAlign = innerVAlign;
+    }
+
+    @Override
+    protected void toSourceProperties(StringBuilder sb, ArrayList<String> methods, String name) {
+        super.toSourceProperties(sb, methods, name);
+        DescriptorSerializer.serializeEnum(sb, mInnerAlign, "setInnerAlign", name);
+        DescriptorSerializer.serializeEnum(sb, mInnerVAlign, "setInnerVAlign", name);
     }
 }

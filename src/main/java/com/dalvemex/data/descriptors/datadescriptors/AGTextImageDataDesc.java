@@ -2,7 +2,10 @@ package com.dalvemex.data.descriptors.datadescriptors;
 
 import com.dalvemex.data.descriptors.datadescriptors.components.ImageDescriptor;
 import com.dalvemex.data.descriptors.datadescriptors.components.TextDescriptor;
+import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
 import com.dalvemex.data.descriptors.types.TextPosition;
+
+import java.util.ArrayList;
 
 /**
  * An image with a text.
@@ -47,5 +50,14 @@ public class AGTextImageDataDesc extends AbstractAGControlDataDesc {
 
     public void setTextPosition(TextPosition textPosition) {
         mTextPosition = textPosition;
+    }
+
+    @Override
+    protected void toSourceProperties(StringBuilder sb, ArrayList<String> methods, String name) {
+        super.toSourceProperties(sb, methods, name);
+        DescriptorSerializer.serializeObjectInPlace(sb, methods, mTextDescriptor, "setTextDescriptor", name, name);
+        DescriptorSerializer.serializeObjectInPlace(sb, methods, mImageDescriptor, "setImageDescriptor", name, name);
+        DescriptorSerializer.serializeBoolean(sb, mShowLoading, "setShowLoading", name);
+        DescriptorSerializer.serializeEnum(sb, mTextPosition, "setTextPosition", name);
     }
 }

@@ -1,6 +1,7 @@
 package com.dalvemex.data.descriptors.datadescriptors;
 
 import com.dalvemex.data.descriptors.AbstractAGElementDataDesc;
+import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
 import com.dalvemex.data.descriptors.types.AGSizeDesc;
 import java.util.ArrayList;
 import java.util.List;
@@ -93,5 +94,21 @@ public abstract class AbstractAGContainerDataDesc extends AbstractAGControlDataD
 
     public void addControl(AbstractAGElementDataDesc control) {
         mControls.add(control);
+    }
+
+    @Override
+    protected void toSourceProperties(StringBuilder sb, ArrayList<String> methods, String name) {
+        super.toSourceProperties(sb, methods, name);
+        DescriptorSerializer.serializeSizeDesc(sb, mItemSeparation, "setItemSeparation", name);
+        DescriptorSerializer.serializeSizeDesc(sb, mItemBorder, "setItemBorder", name);
+        DescriptorSerializer.serializeSizeDesc(sb, mItemBorderMarginStart, "setItemBorderMarginStart", name);
+        DescriptorSerializer.serializeSizeDesc(sb, mItemBorderMarginEnd, "setItemBorderMarginEnd", name);
+        DescriptorSerializer.serializeInt(sb, mSeparatorColor, "setSeparatorColor", name);
+        DescriptorSerializer.serializeBoolean(sb, mInverted, "setInverted", name);
+        DescriptorSerializer.serializeBoolean(sb, mScrollVertical, "setScrollVertical", name);
+        DescriptorSerializer.serializeBoolean(sb, mScrollHorizontal, "setScrollHorizontal", name);
+        for (AbstractAGElementDataDesc control : mControls) {
+            DescriptorSerializer.serializeObjectInMethods(sb, methods, control, "addControl", name);
+        }
     }
 }

@@ -2,10 +2,13 @@ package com.dalvemex.data.descriptors.datadescriptors;
 
 import com.dalvemex.data.descriptors.AbstractAGElementDataDesc;
 import com.dalvemex.data.descriptors.actions.VariableDataDesc;
+import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
 import com.dalvemex.data.descriptors.types.AGAlignType;
 import com.dalvemex.data.descriptors.types.AGBoxDesc;
 import com.dalvemex.data.descriptors.types.AGSizeDesc;
 import com.dalvemex.data.descriptors.types.AGVAlignType;
+
+import java.util.ArrayList;
 
 /**
  * A control: its place, size, box and click action.
@@ -150,5 +153,26 @@ public abstract class AbstractAGControlDataDesc extends AbstractAGElementDataDes
 
     public AGBoxDesc getMargin() {
         return mMargin;
+    }
+
+    @Override
+    protected void toSourceProperties(StringBuilder sb, ArrayList<String> methods, String name) {
+        super.toSourceProperties(sb, methods, name);
+        DescriptorSerializer.serializeEnum(sb, mAlign, "setAlign", name);
+        DescriptorSerializer.serializeEnum(sb, mVAlign, "setVAlign", name);
+        DescriptorSerializer.serializeBox(sb, mBorder, name + ".getBorder()");
+        DescriptorSerializer.serializeBox(sb, mMargin, name + ".getMargin()");
+        DescriptorSerializer.serializeInt(sb, mBorderColor, "setBorderColor", name);
+        DescriptorSerializer.serializeSizeDesc(sb, mHeight, "setHeight", name);
+        DescriptorSerializer.serializeSizeDesc(sb, mWidth, "setWidth", name);
+        DescriptorSerializer.serializeSizeDesc(sb, mPaddingBottom, "setPaddingBottom", name);
+        DescriptorSerializer.serializeSizeDesc(sb, mPaddingLeft, "setPaddingLeft", name);
+        DescriptorSerializer.serializeSizeDesc(sb, mPaddingRight, "setPaddingRight", name);
+        DescriptorSerializer.serializeSizeDesc(sb, mPaddingTop, "setPaddingTop", name);
+        DescriptorSerializer.serializeSizeDesc(sb, mRadiusBottomRight, "setRadiusBottomRight", name);
+        DescriptorSerializer.serializeSizeDesc(sb, mRadiusBottomLeft, "setRadiusBottomLeft", name);
+        DescriptorSerializer.serializeSizeDesc(sb, mRadiusTopRight, "setRadiusTopRight", name);
+        DescriptorSerializer.serializeSizeDesc(sb, mRadiusTopLeft, "setRadiusTopLeft", name);
+        DescriptorSerializer.serializeVariable(sb, mOnClickActionDesc, "setOnClickActionDesc", methods, name);
     }
 }

@@ -10,6 +10,7 @@ import com.dalvemex.data.descriptors.datadescriptors.feeddatadesc.LoadingDataDes
 import com.dalvemex.data.descriptors.datadescriptors.feeddatadesc.NoDataDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.feeddatadesc.Pagination;
 import com.dalvemex.data.descriptors.datadescriptors.feeddatadesc.UsingFields;
+import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
 import com.dalvemex.data.descriptors.types.AGFeedCachePolicyType;
 import com.dalvemex.data.descriptors.types.AGFeedFormatType;
 import com.dalvemex.data.descriptors.types.AGHttpMethodType;
@@ -212,5 +213,33 @@ public abstract class AbstractAGDataFeedDataDesc extends AbstractAGContainerData
 
     public void addTempleteDataDesc(AGItemTemplateDataDesc template) {
         mTempleteDataDescs.add(template);
+    }
+
+    @Override
+    protected void toSourceProperties(StringBuilder sb, ArrayList<String> methods, String name) {
+        super.toSourceProperties(sb, methods, name);
+        DescriptorSerializer.serializeInt(sb, mNumberItemsPerPage, "setNumberItemsPerPage", name);
+        DescriptorSerializer.serializeObjectInPlace(sb, methods, mItemPath, "setItemPath", name);
+        DescriptorSerializer.serializeVariable(sb, mSource, "setSource", methods, name);
+        DescriptorSerializer.serializeObjectInPlace(sb, methods, mUsingFields, "setUsingFields", name);
+        DescriptorSerializer.serializeObjectInPlace(sb, methods, mPagination, "setPagination", name);
+        for (AGItemTemplateDataDesc template : mTempleteDataDescs) {
+            DescriptorSerializer.serializeObjectInMethods(sb, methods, template, "addTempleteDataDesc", name);
+        }
+        DescriptorSerializer.serializeObjectInMethods(sb, methods, mLoadMoreTemplate, "setLoadMoreTemplate", name);
+        DescriptorSerializer.serializeObjectInMethods(sb, methods, mNoDataTemplate, "setNoDataTemplate", name);
+        DescriptorSerializer.serializeObjectInMethods(sb, methods, mLoadingTemplate, "setLoadingTemplate", name);
+        DescriptorSerializer.serializeObjectInMethods(sb, methods, mErrorTemplate, "setErrorTemplate", name);
+        DescriptorSerializer.serializeObjectInPlace(sb, methods, mHttpParams, "setHttpParams", name, name);
+        DescriptorSerializer.serializeObjectInPlace(sb, methods, mLocalDBParams, "setLocalDBParams", name, name);
+        DescriptorSerializer.serializeObjectInPlace(sb, methods, mHeaderParams, "setHeaderParams", name, name);
+        DescriptorSerializer.serializeObjectInPlace(sb, methods, mBodyParams, "setBodyParams", name, name);
+        DescriptorSerializer.serializeEnum(sb, mFormat, "setFormat", name);
+        DescriptorSerializer.serializeEnum(sb, mHttpMethod, "setHttpMethod", name);
+        DescriptorSerializer.serializeEnum(sb, mCachePolicyType, "setCachePolicyType", name);
+        DescriptorSerializer.serializeVariable(sb, mFormId, "setFormId", methods, name);
+        DescriptorSerializer.serializeLong(sb, mCachePolicyAttribute, "setCachePolicyAttribute", name);
+        DescriptorSerializer.serializeString(sb, mGUIDNodeName, "setGUIDNodeName", name);
+        DescriptorSerializer.serializeString(sb, mRequestBodyTrasform, "setRequestBodyTrasform", name);
     }
 }

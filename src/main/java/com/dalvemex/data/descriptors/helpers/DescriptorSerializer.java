@@ -4,6 +4,7 @@ import com.dalvemex.data.application.feedmanager.datafeed.DataFeedItem;
 import com.dalvemex.data.descriptors.AbstractAGElementDataDesc;
 import com.dalvemex.data.descriptors.SerializibleToSource;
 import com.dalvemex.data.descriptors.actions.VariableDataDesc;
+import com.dalvemex.data.descriptors.types.AGBoxDesc;
 import com.dalvemex.data.descriptors.types.AGSizeDesc;
 import com.dalvemex.data.descriptors.types.SerializableEnum;
 import com.dalvemex.helpers.DescriptorCompiler.EqualsUtil;
@@ -85,8 +86,20 @@ public class DescriptorSerializer {
     }
 
     public static void serializeSizeDesc(StringBuilder sb, AGSizeDesc value, String setter, String parent) {
-        // value must be non-null or this throws NullPointerException.
-        sb.append(parent + "." + setter + "(" + value.ToSourceCode() + ");\n");
+        if (value != null) {
+            sb.append(parent + "." + setter + "(" + value.ToSourceCode() + ");\n");
+        }
+    }
+
+    /**
+     * The four sides of a border, margin or padding; parent is the box's source, e.g.
+     * "retVal.getBorder()".
+     */
+    public static void serializeBox(StringBuilder sb, AGBoxDesc box, String parent) {
+        serializeSizeDesc(sb, box.getLeft(), "setLeft", parent);
+        serializeSizeDesc(sb, box.getRight(), "setRight", parent);
+        serializeSizeDesc(sb, box.getTop(), "setTop", parent);
+        serializeSizeDesc(sb, box.getBottom(), "setBottom", parent);
     }
 
     public static void serializeNull(StringBuilder sb, String setter, String parent) {

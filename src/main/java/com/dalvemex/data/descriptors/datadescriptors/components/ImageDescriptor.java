@@ -1,14 +1,18 @@
 package com.dalvemex.data.descriptors.datadescriptors.components;
 
 import com.dalvemex.data.descriptors.HttpParamsDataDesc;
+import com.dalvemex.data.descriptors.SerializibleToSource;
 import com.dalvemex.data.descriptors.actions.VariableDataDesc;
+import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
 import com.dalvemex.data.descriptors.types.AGHttpMethodType;
 import com.dalvemex.data.descriptors.types.AGSizeModeType;
+
+import java.util.ArrayList;
 
 /**
  * The image of a control and where it comes from.
  */
-public class ImageDescriptor {
+public class ImageDescriptor implements SerializibleToSource {
     private VariableDataDesc mImageSrc;
     private AGSizeModeType mSizeMode;
     private AGHttpMethodType mHttpMethod;
@@ -71,5 +75,20 @@ public class ImageDescriptor {
 
     public void setRequestBodyTrasform(String requestBodyTrasform) {
         mRequestBodyTrasform = requestBodyTrasform;
+    }
+
+    /**
+     * params[0] is the source name of the control that owns this image.
+     */
+    @Override
+    public void toSourceCreate(StringBuilder sb, ArrayList<String> methods, String name, String... params) {
+        DescriptorSerializer.newObjectCreation(sb, "ImageDescriptor", name);
+        DescriptorSerializer.serializeVariable(sb, mImageSrc, "setImageSrc", methods, name, params[0]);
+        DescriptorSerializer.serializeString(sb, mRequestBodyTrasform, "setRequestBodyTrasform", name);
+        DescriptorSerializer.serializeEnum(sb, mSizeMode, "setSizeMode", name);
+        DescriptorSerializer.serializeObjectInPlace(sb, methods, mHttpParams, "setHttpParams", name, params[0]);
+        DescriptorSerializer.serializeEnum(sb, mHttpMethod, "setHttpMethod", name);
+        DescriptorSerializer.serializeObjectInPlace(sb, methods, mHeaderParams, "setHeaderParams", name, params[0]);
+        DescriptorSerializer.serializeObjectInPlace(sb, methods, mBodyParams, "setBodyParams", name, params[0]);
     }
 }

@@ -1,16 +1,20 @@
 package com.dalvemex.data.descriptors.datadescriptors.components;
 
+import com.dalvemex.data.descriptors.SerializibleToSource;
 import com.dalvemex.data.descriptors.actions.VariableDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.AbstractAGControlDataDesc;
+import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
 import com.dalvemex.data.descriptors.types.AGBoxDesc;
 import com.dalvemex.data.descriptors.types.AGSizeDesc;
 import com.dalvemex.data.descriptors.types.AGTextAlignType;
 import com.dalvemex.data.descriptors.types.AGTextVAlignType;
 
+import java.util.ArrayList;
+
 /**
  * The text of a control and how it looks.
  */
-public class TextDescriptor {
+public class TextDescriptor implements SerializibleToSource {
     private VariableDataDesc mText;
     private AGSizeDesc mFontSizeDesc;
     private boolean mBold;
@@ -124,5 +128,25 @@ public class TextDescriptor {
 
     public AbstractAGControlDataDesc getOwner() {
         return mOwner;
+    }
+
+    /**
+     * params[0] is the source name of the control that owns this text.
+     */
+    @Override
+    public void toSourceCreate(StringBuilder sb, ArrayList<String> methods, String name, String... params) {
+        sb.append("TextDescriptor " + name + " = new TextDescriptor(" + params[0] + ");\n");
+        DescriptorSerializer.serializeSizeDesc(sb, mFontSizeDesc, "setFontSizeDesc", name);
+        DescriptorSerializer.serializeBoolean(sb, mItalic, "setItalic", name);
+        DescriptorSerializer.serializeBoolean(sb, mBold, "setBold", name);
+        DescriptorSerializer.serializeVariable(sb, mText, "setText", methods, name, params[0]);
+        DescriptorSerializer.serializeBox(sb, mPadding, name + ".getPadding()");
+        DescriptorSerializer.serializeEnum(sb, mTextAlign, "setTextAlign", name);
+        DescriptorSerializer.serializeInt(sb, mTextColor, "setTextColor", name);
+        DescriptorSerializer.serializeInt(sb, mMaxLines, "setMaxLines", name);
+        DescriptorSerializer.serializeInt(sb, mMaxCharacters, "setMaxCharacters", name);
+        DescriptorSerializer.serializeBoolean(sb, mTextDecoration, "setTextDecoration", name);
+        DescriptorSerializer.serializeBoolean(sb, mFontProportional, "setFontProportional", name);
+        DescriptorSerializer.serializeEnum(sb, mTextVAlign, "setTextVAlign", name);
     }
 }
