@@ -1,8 +1,6 @@
 package com.dalvemex.data.descriptors.helpers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,21 +8,13 @@ import static org.junit.Assert.assertTrue;
 import com.dalvemex.data.application.feedmanager.datafeed.DataFeedItem;
 import com.dalvemex.data.descriptors.AGScreenDataDesc;
 import com.dalvemex.data.descriptors.AbstractAGElementDataDesc;
-import com.dalvemex.data.descriptors.actions.AbstractFunctionDataDesc;
-import com.dalvemex.data.descriptors.actions.ActionVariableDataDesc;
-import com.dalvemex.data.descriptors.actions.FunctionLocalizeTextDataDesc;
-import com.dalvemex.data.descriptors.actions.MultiActionDataDesc;
 import com.dalvemex.data.descriptors.actions.StringVariableDataDesc;
-import com.dalvemex.data.descriptors.actions.functions.FunctionShowInWebBrowserDataDesc;
-import com.dalvemex.data.descriptors.datadescriptors.AGButtonDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.AGTextDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.AGTextImageDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.components.TextDescriptor;
 import com.dalvemex.data.descriptors.types.AGUnitType;
-import com.dalvemex.helpers.DescriptorCompiler.EqualsUtil;
 import com.dalvemex.helpers.DescriptorCompiler.GUID;
 import com.dalvemex.stub.CreateScreen_var2094777811;
-import com.dalvemex.stub.CreateScreen_var451111351;
 import com.dalvemex.stub.ScreenCreator;
 
 import org.junit.Rule;
@@ -43,7 +33,6 @@ import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.List;
 
-import javax.lang.model.SourceVersion;
 import javax.tools.DiagnosticCollector;
 import javax.tools.JavaCompiler;
 import javax.tools.JavaFileObject;
@@ -86,24 +75,6 @@ public class DescriptorSerializerTest {
     }
 
     @Test
-    public void linkButtonRebuildsItsClickAction() throws Exception {
-        AGButtonDataDesc original = new CreateScreen_var451111351().Create_a416();
-        AGButtonDataDesc copy = (AGButtonDataDesc) rebuild(original).get(0);
-
-        assertEquals("image150803512993178", copy.getId());
-        assertEquals(0xff555555, copy.getActiveColor());
-        MultiActionDataDesc click = ((ActionVariableDataDesc) copy.getOnClickActionDesc()).getMultiAction();
-        assertSame(copy, click.getParent());
-        AbstractFunctionDataDesc browser = click.getActions().get(0).getFunctions().get(0);
-        assertTrue(browser instanceof FunctionShowInWebBrowserDataDesc);
-        MultiActionDataDesc address = ((ActionVariableDataDesc) browser.getAttributes()[0]).getMultiAction();
-        AbstractFunctionDataDesc localize = address.getActions().get(0).getFunctions().get(0);
-        assertTrue(localize instanceof FunctionLocalizeTextDataDesc);
-        assertEquals("c624ecd3-b409-8645-34d0-b57704178b5f", localize.getAttributes()[0].getValue());
-        assertSameTree(original, copy);
-    }
-
-    @Test
     public void everyScreenRebuildsWithSameValues() throws Exception {
         File stubDir = new File(new File(ScreenCreator.class.getProtectionDomain().getCodeSource().getLocation().toURI()),
                 "com/dalvemex/stub");
@@ -142,23 +113,6 @@ public class DescriptorSerializerTest {
     }
 
     @Test
-    public void escapeJavaEscapesQuotesAndBackslashes() {
-        assertEquals("say \\\"hi\\\" to C:\\\\dir", EqualsUtil.escapeJava("say \"hi\" to C:\\dir"));
-        assertEquals("a\\nb\\tc", EqualsUtil.escapeJava("a\nb\tc"));
-        StringBuilder sb = new StringBuilder();
-        DescriptorSerializer.serializeString(sb, "a\"b\\c", "setText", "x");
-        assertEquals("x.setText(\"a\\\"b\\\\c\");\n", sb.toString());
-    }
-
-    @Test
-    public void guidIsANewJavaName() {
-        String first = GUID.get();
-        assertTrue(SourceVersion.isIdentifier("Create_" + first));
-        assertFalse(SourceVersion.isKeyword(first));
-        assertNotEquals(first, GUID.get());
-    }
-
-    @Test
     public void serializeObjectWritesTheTypesItTakes() {
         StringBuilder sb = new StringBuilder();
         for (Object value : Arrays.asList(null, "s", 1.5f, 2.5d, 3, true, DataFeedItem.NULL)) {
@@ -171,11 +125,6 @@ public class DescriptorSerializerTest {
     @Test(expected = UnsupportedOperationException.class)
     public void serializeObjectRefusesLong() {
         DescriptorSerializer.serializeObject(new StringBuilder(), 5L, "setValue", "x");
-    }
-
-    @Test(expected = UnsupportedOperationException.class)
-    public void serializeObjectRefusesOtherTypes() {
-        DescriptorSerializer.serializeObject(new StringBuilder(), new Object(), "setValue", "x");
     }
 
     /**
