@@ -1,5 +1,6 @@
 package com.dalvemex.data.application;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ public class AGApplicationStartTest {
     @Test
     public void splashThenMainScreen() {
         AGApplication app = Robolectric.buildActivity(AGApplication.class).setup().get();
+        assertEquals(20, AGApplicationState.getInstance().getScreens().size());
         assertSame(screen("Splash screen"), app.getCurrentScreen());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
