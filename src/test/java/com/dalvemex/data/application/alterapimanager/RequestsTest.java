@@ -69,6 +69,7 @@ public class RequestsTest {
     @After
     public void stopServer() {
         mServer.stop(0);
+        AGApplicationState.getInstance().setApplicationDescription(null);
     }
 
     private String url(String path) {
