@@ -94,13 +94,10 @@ public class AGViewFactory {
             view = layout;
         } else if (desc instanceof AGTextDataDesc) {
             view = createTextView(app, ((AGTextDataDesc) desc).getTextDescriptor());
-        } else if (desc instanceof AGButtonDataDesc) {
-            AGButtonDataDesc button = (AGButtonDataDesc) desc;
-            view = createTextImageView(app, button.getTextDescriptor(), button.getImageDescriptor(),
-                    button.getActiveImageDescriptor(), button.getTextPosition());
         } else if (desc instanceof AGTextImageDataDesc) {
             AGTextImageDataDesc textImage = (AGTextImageDataDesc) desc;
-            view = createTextImageView(app, textImage.getTextDescriptor(), textImage.getImageDescriptor(), null,
+            ImageDescriptor activeImage = desc instanceof AGButtonDataDesc ? ((AGButtonDataDesc) desc).getActiveImageDescriptor() : null;
+            view = createTextImageView(app, textImage.getTextDescriptor(), textImage.getImageDescriptor(), activeImage,
                     textImage.getTextPosition());
         } else if (desc instanceof AGLoadingDataDesc) {
             ProgressBar progressBar = new ProgressBar(app);
