@@ -6,7 +6,10 @@ import com.dalvemex.data.application.actionmanager.functioncommands.AbstractFunc
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionCondition;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionDelay;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionEquals;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionGetControl;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionGetItemField;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionGetLocalValue;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionGetPageSize;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionGoToScreen;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionLocalizeText;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionMerge;
@@ -14,6 +17,8 @@ import com.dalvemex.data.application.actionmanager.functioncommands.FunctionNati
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionRegex;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionShowInVideoPlayer;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionShowInWebBrowser;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionShowMore;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionSynchronizeLocalTable;
 import com.dalvemex.data.descriptors.actions.AbstractFunctionDataDesc;
 import com.dalvemex.data.descriptors.actions.ActionDataDesc;
 import com.dalvemex.data.descriptors.actions.FunctionLocalizeTextDataDesc;
@@ -21,13 +26,18 @@ import com.dalvemex.data.descriptors.actions.MultiActionDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionConditionDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionDelayDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionEqualsDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionGetControlDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionGetItemFieldDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionGetLocalValueDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionGetPageSizeDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionGoToScreenDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionMergeDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionNativeShareDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionRegexDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionShowInVideoPlayerDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionShowInWebBrowserDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionShowMoreDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionSynchronizeLocalTableDataDesc;
 
 /**
  * Runs actions.
@@ -73,6 +83,11 @@ public class ExecuteActionManager {
         if (desc instanceof FunctionNativeShareDataDesc) return new FunctionNativeShare((FunctionNativeShareDataDesc) desc, application);
         if (desc instanceof FunctionShowInVideoPlayerDataDesc) return new FunctionShowInVideoPlayer((FunctionShowInVideoPlayerDataDesc) desc, application);
         if (desc instanceof FunctionRegexDataDesc) return new FunctionRegex((FunctionRegexDataDesc) desc, application);
+        if (desc instanceof FunctionGetControlDataDesc) return new FunctionGetControl((FunctionGetControlDataDesc) desc, application);
+        if (desc instanceof FunctionGetItemFieldDataDesc) return new FunctionGetItemField((FunctionGetItemFieldDataDesc) desc, application);
+        if (desc instanceof FunctionGetPageSizeDataDesc) return new FunctionGetPageSize((FunctionGetPageSizeDataDesc) desc, application);
+        if (desc instanceof FunctionShowMoreDataDesc) return new FunctionShowMore((FunctionShowMoreDataDesc) desc, application);
+        if (desc instanceof FunctionSynchronizeLocalTableDataDesc) return new FunctionSynchronizeLocalTable((FunctionSynchronizeLocalTableDataDesc) desc, application);
         throw new IllegalArgumentException("No function for " + desc.getClass().getSimpleName());
     }
 }

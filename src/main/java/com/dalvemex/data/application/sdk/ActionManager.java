@@ -3,6 +3,7 @@ package com.dalvemex.data.application.sdk;
 import android.content.Context;
 
 import com.dalvemex.data.application.AGApplicationState;
+import com.dalvemex.data.application.feedmanager.DataFeedSynchronizer;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,6 +48,13 @@ public class ActionManager {
      */
     public String getLocalValue(String key) {
         return getContext().getSharedPreferences(LOCAL_VALUES, Context.MODE_PRIVATE).getString(key, "");
+    }
+
+    /**
+     * Fetches again the data of the feeds that keep it in the table, then reports to the callback.
+     */
+    public void synchronizeLocalTable(String table, DataFeedSynchronizer.TableSyncCallback callback) {
+        DataFeedSynchronizer.synchronizeLocalTable(table, callback);
     }
 
     private synchronized JSONObject getLocalization() {

@@ -7,12 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.dalvemex.data.application.AGApplication;
 import com.dalvemex.data.application.AGApplicationState;
+import com.dalvemex.data.application.actionmanager.ExecuteActionManager;
 import com.dalvemex.data.application.feedmanager.datafeed.DataFeedItem;
 import com.dalvemex.data.application.popupmanager.PopupMessage;
 import com.dalvemex.data.descriptors.HttpParamsDataDesc;
@@ -32,6 +34,7 @@ import com.dalvemex.data.descriptors.datadescriptors.feeddatadesc.Pagination;
 import com.dalvemex.data.descriptors.datadescriptors.feeddatadesc.UsingFields;
 import com.dalvemex.data.descriptors.types.AGFeedCachePolicyType;
 import com.dalvemex.data.descriptors.types.AGHttpMethodType;
+import com.dalvemex.data.parsermanager.xmlparser.structureparsers.valueparsers.AGXmlActionParser;
 import com.jayway.jsonpath.JsonPath;
 
 import org.junit.AfterClass;
@@ -41,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -54,6 +58,9 @@ import videoapi.VideoApiStub;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataFeedRulesTest {
+    private static final String FOLLOW_UP_SCREEN = "screen150872102404694";
+    private static final String SYNC_ACTION = "[d]synchronizeLocalTable('videochannel6', "
+            + "'[d]goToScreen(&apos;" + FOLLOW_UP_SCREEN + "&apos;);[/d]');[/d]";
     private static VideoApiStub sStub;
     private AGApplication mActivity;
 
@@ -169,6 +176,25 @@ public class DataFeedRulesTest {
         waitFor(result);
         assertEquals(PopupMessage.MessageType.ERROR, result.mError.getType());
         assertTrue(result.mError.getDescription().contains("nosuchtable"));
+    }
+
+    @Test
+    public void synchronizeLocalTableActionRunsItsFollowUpActions() {
+        ExecuteActionManager.executeMultiAction(AGXmlActionParser.createMultiAction(SYNC_ACTION, null));
+        for (int i = 0; i < 500 && !FOLLOW_UP_SCREEN.equals(mActivity.getCurrentScreen().getId()); i++) {
+            pump();
+        }
+        assertEquals(FOLLOW_UP_SCREEN, mActivity.getCurrentScreen().getId());
+    }
+
+    @Test
+    public void synchronizeLocalTableActionWithoutConnectionShowsTheLocalizedPopup() {
+        ConnectivityManager connectivity = (ConnectivityManager) mActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        ExecuteActionManager.executeMultiAction(AGXmlActionParser.createMultiAction(SYNC_ACTION, null));
+        AlertDialog popup = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Synchronization failed: no connection.", shadowOf(popup).getMessage().toString());
+        assertEquals("Splash screen", mActivity.getCurrentScreen().getId());
     }
 
     private static class SyncResult implements DataFeedSynchronizer.TableSyncCallback {
