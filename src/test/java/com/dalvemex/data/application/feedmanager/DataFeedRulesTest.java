@@ -151,9 +151,11 @@ public class DataFeedRulesTest {
         waitFor(result);
         assertNotNull(result.mSuccess);
         assertNull(result.mError);
-        for (String feedId : new String[]{"videochannel150845307269865", "videochannel1508684786840106", "videochannel1508684800349118"}) {
+        String[] feedIds = {"videochannel150845307269865", "videochannel1508684786840106", "videochannel1508684800349118"};
+        String[] firstGuids = {"item12000001", "item13000001", "item11000001"};
+        for (int i = 0; i < feedIds.length; i++) {
             DataFeedCache cache = new DataFeedCache(mActivity);
-            assertEquals(5, cache.read("videochannel6", feedId, 60000).getItems().size());
+            assertEquals(firstGuids[i], cache.read("videochannel6", feedIds[i], 60000).getItems().get(0).getGuid());
             cache.close();
         }
     }

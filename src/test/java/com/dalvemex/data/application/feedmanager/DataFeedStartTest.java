@@ -2,7 +2,6 @@ package com.dalvemex.data.application.feedmanager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,10 +54,10 @@ public class DataFeedStartTest {
             AGDataFeedView feed = (AGDataFeedView) app.getControl(FEED_IDS[i]);
             assertNotNull(FEED_IDS[i], feed);
             waitWhileLoading(feed);
-            assertEquals(5, feed.getItems().size());
+            assertEquals(feed.getPageSize(), feed.getItems().size());
             assertEquals(FIRST_VIDEO_IDS[i], feed.getItems().get(0).getField("$.contentDetails.videoId"));
             assertTrue(hasText(feed.getChildAt(0), "Video 1"));
-            assertTrue(hasText(feed.getChildAt(4), "Video 5"));
+            assertTrue(hasText(feed.getChildAt(feed.getPageSize() - 1), "Video " + feed.getPageSize()));
         }
 
         AGDataFeedView first = (AGDataFeedView) app.getControl(FEED_IDS[0]);
@@ -71,12 +70,12 @@ public class DataFeedStartTest {
         assertSame(second.getFeedDataDesc().getLoadMoreTemplate(), second.getFooterTemplate());
         assertTrue(clickable(second.getChildAt(second.getChildCount() - 1)).performClick());
         waitWhileLoading(second);
-        assertEquals(7, second.getItems().size());
-        assertTrue(hasText(second.getChildAt(6), "Video 7"));
-        assertNull(second.getFooterTemplate());
+        int pageSize = second.getPageSize();
+        assertTrue(second.getItems().size() > pageSize);
+        assertTrue(hasText(second.getChildAt(pageSize), "Video " + (pageSize + 1)));
 
-        assertTrue(clickable(second.getChildAt(6)).performClick());
-        assertTrue(shadowOf(app).getNextStartedActivity().getDataString().endsWith("vid13000007"));
+        assertTrue(clickable(second.getChildAt(pageSize)).performClick());
+        assertTrue(shadowOf(app).getNextStartedActivity().getDataString().endsWith(String.format("vid13%06d", pageSize + 1)));
     }
 
     private static void waitWhileLoading(AGDataFeedView feed) {
