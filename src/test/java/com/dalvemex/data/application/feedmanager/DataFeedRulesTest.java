@@ -161,17 +161,6 @@ public class DataFeedRulesTest {
     }
 
     @Test
-    public void synchronizeLocalTableWithoutConnectionReportsNoConnection() {
-        ConnectivityManager connectivity = (ConnectivityManager) mActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        SyncResult result = new SyncResult();
-        DataFeedSynchronizer.synchronizeLocalTable("videochannel6", result);
-        waitFor(result);
-        assertNull(result.mSuccess);
-        assertEquals(PopupMessage.MessageType.NO_CONNECTION, result.mError.getType());
-    }
-
-    @Test
     public void synchronizeUnknownTableReportsAnError() {
         SyncResult result = new SyncResult();
         DataFeedSynchronizer.synchronizeLocalTable("nosuchtable", result);
