@@ -18,6 +18,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -106,6 +107,12 @@ public class AGViewFactory {
         } else {
             Log.w(TAG, "No view for " + desc.getClass().getSimpleName());
             view = new View(app);
+        }
+        if (desc instanceof AbstractAGContainerDataDesc && ((AbstractAGContainerDataDesc) desc).isScrollHorizontal()) {
+            HorizontalScrollView scrollView = new HorizontalScrollView(app);
+            scrollView.setFillViewport(true);
+            scrollView.addView(view);
+            view = scrollView;
         }
         view.setTag(desc.getId());
         applyBackground(view, desc);
