@@ -60,7 +60,7 @@ public class AGApplication extends Activity implements IAGApplication {
 
             @Override
             public void onParseCompleted() {
-                goToScreen(resolve(state.getApplicationDescription().getStartScreenId()), null);
+                goToScreen(VariableDataDesc.resolveString(state.getApplicationDescription().getStartScreenId()), null);
             }
         });
     }
@@ -78,7 +78,7 @@ public class AGApplication extends Activity implements IAGApplication {
     @Override
     public void goToScreen(String screenId, String transition) {
         if (MAIN_SCREEN_NAME.equals(screenId)) {
-            screenId = resolve(AGApplicationState.getInstance().getApplicationDescription().getMainScreenId());
+            screenId = VariableDataDesc.resolveString(AGApplicationState.getInstance().getApplicationDescription().getMainScreenId());
         }
         AGScreenDataDesc screen = AGApplicationState.getInstance().getScreens().get(screenId);
         if (screen == null) {
@@ -86,12 +86,12 @@ public class AGApplication extends Activity implements IAGApplication {
             return;
         }
         if (mCurrentScreen != null) {
-            resolve(mCurrentScreen.getOnScreenExitAction());
+            VariableDataDesc.resolveString(mCurrentScreen.getOnScreenExitAction());
         }
         mCurrentScreen = screen;
         mControls.clear();
         setContentView(createScreenView(screen));
-        resolve(screen.getOnScreenEnterAction());
+        VariableDataDesc.resolveString(screen.getOnScreenEnterAction());
     }
 
     @Override
@@ -127,13 +127,5 @@ public class AGApplication extends Activity implements IAGApplication {
             layout.addView(AGViewFactory.createPanelView(this, screen.getScreenNaviPanel(), null));
         }
         return layout;
-    }
-
-    private static String resolve(VariableDataDesc variable) {
-        if (variable == null) {
-            return null;
-        }
-        variable.resolveVariable();
-        return variable.getStringValue();
     }
 }

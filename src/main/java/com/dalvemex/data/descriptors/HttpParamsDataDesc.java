@@ -1,7 +1,9 @@
 package com.dalvemex.data.descriptors;
 
 import com.dalvemex.data.descriptors.actions.StringVariableDataDesc;
+import com.dalvemex.data.descriptors.actions.VariableDataDesc;
 import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
+import com.dalvemex.data.parsermanager.xmlparser.helpers.AGXmlParserHelper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -21,7 +23,7 @@ public class HttpParamsDataDesc implements SerializibleToSource {
      */
     public static HttpParamsDataDesc getHttpParams(String text, AbstractAGElementDataDesc parent) {
         HttpParamsDataDesc params = new HttpParamsDataDesc();
-        if (text == null || text.isEmpty() || text.equalsIgnoreCase("none")) {
+        if (AGXmlParserHelper.getStringOrNullIfNone(text) == null) {
             return params;
         }
         for (String pair : text.split(";")) {
@@ -52,8 +54,7 @@ public class HttpParamsDataDesc implements SerializibleToSource {
     public Map<String, String> getHttpParamsAsHashMap() {
         Map<String, String> map = new LinkedHashMap<>();
         for (HttpParamsElementDataDesc param : mHttpParams) {
-            param.getParamValue().resolveVariable();
-            map.put(param.getParamName(), param.getParamValue().getStringValue());
+            map.put(param.getParamName(), VariableDataDesc.resolveString(param.getParamValue()));
         }
         return map;
     }

@@ -225,7 +225,7 @@ public class AGViewFactory {
         if (desc == null) {
             return textView;
         }
-        textView.setText(resolve(desc.getText()));
+        textView.setText(VariableDataDesc.resolveString(desc.getText()));
         textView.setTextColor(desc.getTextColor());
         if (desc.getFontSizeDesc() != null) {
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, toPx(app, desc.getFontSizeDesc()));
@@ -268,7 +268,7 @@ public class AGViewFactory {
                 : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         final Drawable[] images = new Drawable[2];
         if (image != null) {
-            loadImage(app, resolve(image.getImageSrc()), new ImageTarget() {
+            loadImage(app, VariableDataDesc.resolveString(image.getImageSrc()), new ImageTarget() {
                 @Override
                 public void onImage(Drawable drawable) {
                     images[0] = drawable;
@@ -277,7 +277,7 @@ public class AGViewFactory {
             });
         }
         if (activeImage != null) {
-            loadImage(app, resolve(activeImage.getImageSrc()), new ImageTarget() {
+            loadImage(app, VariableDataDesc.resolveString(activeImage.getImageSrc()), new ImageTarget() {
                 @Override
                 public void onImage(Drawable drawable) {
                     images[1] = drawable;
@@ -317,7 +317,7 @@ public class AGViewFactory {
         } else if (color != 0) {
             view.setBackgroundColor(color);
         }
-        loadImage(view.getContext(), resolve(desc.getBackground()), new ImageTarget() {
+        loadImage(view.getContext(), VariableDataDesc.resolveString(desc.getBackground()), new ImageTarget() {
             @Override
             public void onImage(Drawable image) {
                 Drawable current = view.getBackground();
@@ -372,13 +372,5 @@ public class AGViewFactory {
             return ImageView.ScaleType.CENTER_CROP;
         }
         return ImageView.ScaleType.FIT_XY;
-    }
-
-    private static String resolve(VariableDataDesc variable) {
-        if (variable == null) {
-            return null;
-        }
-        variable.resolveVariable();
-        return variable.getStringValue();
     }
 }

@@ -20,6 +20,17 @@ public abstract class VariableDataDesc {
     }
 
     /**
+     * Resolves the variable and returns its text; null for no variable.
+     */
+    public static String resolveString(VariableDataDesc variable) {
+        if (variable == null) {
+            return null;
+        }
+        variable.resolveVariable();
+        return variable.getStringValue();
+    }
+
+    /**
      * Writes into sb the statements that declare name as a copy of this variable; parent is the
      * source name of the element that owns its actions (or null).
      */
