@@ -59,10 +59,6 @@ public class AGDataFeedView extends LinearLayout {
         return Collections.unmodifiableList(mItems);
     }
 
-    public DataFeedItem getCurrentItem() {
-        return mCurrentItem;
-    }
-
     /**
      * The value of the field path in the current item.
      */
@@ -88,13 +84,7 @@ public class AGDataFeedView extends LinearLayout {
     /**
      * Shows the first page: from the local table while it is young, else from the source.
      */
-    public void load() {
-        removeAllViews();
-        mFooterView = null;
-        mFooterTemplate = null;
-        mItems.clear();
-        mNextPageToken = null;
-        mCurrentItem = DataFeedItem.NULL;
+    private void load() {
         DataFeedSynchronizer.Page cached = DataFeedSynchronizer.readCache(mFeedDataDesc);
         if (cached != null) {
             showPage(cached);

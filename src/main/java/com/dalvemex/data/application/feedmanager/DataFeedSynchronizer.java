@@ -14,6 +14,7 @@ import com.dalvemex.data.descriptors.AbstractAGPanelDataDesc;
 import com.dalvemex.data.descriptors.HttpParamsDataDesc;
 import com.dalvemex.data.descriptors.HttpParamsElementDataDesc;
 import com.dalvemex.data.descriptors.actions.StringVariableDataDesc;
+import com.dalvemex.data.descriptors.actions.VariableDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.AbstractAGContainerDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.AbstractAGDataFeedDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.feeddatadesc.Field;
@@ -81,10 +82,6 @@ public class DataFeedSynchronizer {
         final List<AbstractAGDataFeedDataDesc> feeds = findFeeds(table);
         if (feeds.isEmpty()) {
             callback.onError(new PopupMessage(PopupMessage.MessageType.ERROR, "No feed keeps its data in table " + table));
-            return;
-        }
-        if (!isConnected()) {
-            callback.onError(new PopupMessage(PopupMessage.MessageType.NO_CONNECTION, "No connection"));
             return;
         }
         final String successText = "Table " + table + " synchronized";
@@ -226,8 +223,7 @@ public class DataFeedSynchronizer {
         if (feed.getCachePolicyType() != AGFeedCachePolicyType.CACHE_DATA || feed.getFormId() == null) {
             return null;
         }
-        feed.getFormId().resolveVariable();
-        return feed.getFormId().getStringValue();
+        return VariableDataDesc.resolveString(feed.getFormId());
     }
 
     /**

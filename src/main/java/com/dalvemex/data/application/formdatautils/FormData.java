@@ -9,14 +9,6 @@ import java.util.Map;
 public class FormData {
     private final Map<String, String> mValues = new LinkedHashMap<>();
 
-    public void setValue(String name, String value) {
-        mValues.put(name, value);
-    }
-
-    public String getValue(String name) {
-        return mValues.get(name);
-    }
-
     public Map<String, String> getValues() {
         return mValues;
     }
