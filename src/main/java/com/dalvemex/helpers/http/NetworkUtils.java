@@ -78,6 +78,13 @@ public class NetworkUtils {
 
             @Override
             public void onResponse(Call call, final Response response) {
+                try {
+                    response.body().source().request(Long.MAX_VALUE);
+                } catch (IOException e) {
+                    response.close();
+                    onFailure(call, e);
+                    return;
+                }
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
