@@ -1,7 +1,11 @@
 package com.dalvemex.data.application.alterapimanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.dalvemex.data.application.AGApplicationState;
 import com.dalvemex.data.application.popupmanager.PopupMessage;
@@ -11,6 +15,10 @@ import com.dalvemex.data.descriptors.RefreshTokenMethodDataDesc;
 import com.dalvemex.data.descriptors.actions.StringVariableDataDesc;
 import com.dalvemex.data.descriptors.types.AGHttpMethodType;
 import com.dalvemex.data.parsermanager.xmlparser.structureparsers.AGRefreshTokenMethodStructureXmlParser;
+import com.dalvemex.helpers.http.CacheControlOptions;
+import com.dalvemex.helpers.http.HttpRequestManager;
+import com.dalvemex.helpers.http.NetworkUtils;
+import com.dalvemex.helpers.http.OkHttpClientManager;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -24,6 +32,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.OkHttpClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class RequestsTest {
@@ -137,5 +149,40 @@ public class RequestsTest {
         assertEquals("success", mResult);
         login("{\"result\": {\"user\": \"ann\"}}");
         assertEquals("error ERROR", mResult);
+    }
+
+    @Test
+    public void asyncAnswerIsReadOffTheMainThread() throws Exception {
+        mStatus = 200;
+        mAnswer = "{\"items\": []}";
+        final Thread[] reader = new Thread[1];
+        OkHttpClient client = OkHttpClientManager.getInstance().getClient().newBuilder().eventListener(new EventListener() {
+            @Override
+            public void responseBodyEnd(Call call, long byteCount) {
+                reader[0] = Thread.currentThread();
+            }
+        }).build();
+        HttpRequestDescriptor request = new HttpRequestDescriptor.Builder()
+                .setUrl(new StringVariableDataDesc(url("/feed")))
+                .setHeaders(new HttpParamsDataDesc())
+                .build();
+        NetworkUtils.sendRequest(client, AGHttpMethodType.GET, request, null, HttpRequestManager.RequestType.SILENT,
+                CacheControlOptions.NO_CACHE, new NetworkUtils.RequestListener() {
+                    @Override
+                    public void onResponse(String body) {
+                        mResult = body;
+                    }
+
+                    @Override
+                    public void onFailure(PopupMessage message) {
+                        mResult = "error " + message.getType();
+                    }
+                }, true);
+        for (int i = 0; i < 500 && mResult == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(mAnswer, mResult);
+        assertNotSame(Looper.getMainLooper().getThread(), reader[0]);
     }
 }
