@@ -35,7 +35,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        VideoApiStub stub = VideoApiStub.start(18089);
+        VideoApiStub stub = VideoApiStub.start(VideoApiStub.DEFAULT_PORT);
         try {
             AGApplication app = Robolectric.buildActivity(AGApplication.class).setup().get();
             for (int i = 0; i < 40; i++) {
