@@ -72,8 +72,7 @@ public class InjectParser extends AGParser {
      * Returns a new, empty, mutable map on each call; no overlays are defined.
      */
     public Map<String,OverlayDataDesc> loadApplicationOverlays() {
-        Map<String, OverlayDataDesc> applicationOverlays = new HashMap<>();
-        return applicationOverlays;
+        return new HashMap<>();
     }
 
     public ApplicationDescriptionDataDesc loadApplicationDescription() {

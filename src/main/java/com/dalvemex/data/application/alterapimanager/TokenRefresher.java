@@ -41,7 +41,6 @@ public class TokenRefresher {
     public static String createBody(FormData data, HttpParamsDataDesc bodyParams, String requestBodyTrasform) {
         FormFormaterV3 formater = new FormFormaterV3();
         String bodyBeforeTransform = formater.getFormBody(data, bodyParams.getHttpParamsAsHashMap());
-        String transformedBody = JQBridge.runTransform(requestBodyTrasform, bodyBeforeTransform, AGApplicationState.getInstance().getContext());
-        return transformedBody;
+        return JQBridge.runTransform(requestBodyTrasform, bodyBeforeTransform, AGApplicationState.getInstance().getContext());
     }
 }
