@@ -176,7 +176,7 @@ public class InjectParser extends AGParser {
     public Map<String, AGScreenDataDesc> loadScreens() {
         Map<String, AGScreenDataDesc> map = new HashMap<String, AGScreenDataDesc>();
 
-        map.put("Splash screen",(new CreateScreen_var2094777811().create()));
+        map.put("Splash screen",(new SplashScreenCreator().create()));
 
         map.put("screen150872102404694",(new CreateScreen_var984213526().create()));
 
@@ -190,7 +190,7 @@ public class InjectParser extends AGParser {
 
         // Target of the splash screen's goToScreen call and the fallback for the main screen id.
         // Renaming it breaks both.
-        map.put("Main screen",(new CreateScreen_var729864207().create()));
+        map.put("Main screen",(new MainScreenCreator().create()));
 
         map.put("screen1508706415840166",(new CreateScreen_var984849465().create()));
 

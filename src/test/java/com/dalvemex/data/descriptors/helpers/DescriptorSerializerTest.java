@@ -14,8 +14,8 @@ import com.dalvemex.data.descriptors.datadescriptors.AGTextImageDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.components.TextDescriptor;
 import com.dalvemex.data.descriptors.types.AGUnitType;
 import com.dalvemex.helpers.DescriptorCompiler.GUID;
-import com.dalvemex.stub.CreateScreen_var2094777811;
-import com.dalvemex.stub.ScreenCreator;
+import com.dalvemex.stub.InjectParser;
+import com.dalvemex.stub.SplashScreenCreator;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -60,7 +60,7 @@ public class DescriptorSerializerTest {
 
     @Test
     public void splashImageRebuildsWithSameValues() throws Exception {
-        AGTextImageDataDesc original = new CreateScreen_var2094777811().Create_a47();
+        AGTextImageDataDesc original = new SplashScreenCreator().Create_a47();
         AGTextImageDataDesc copy = (AGTextImageDataDesc) rebuild(original).get(0);
 
         assertEquals("image150873745540770", copy.getId());
@@ -76,15 +76,7 @@ public class DescriptorSerializerTest {
 
     @Test
     public void everyScreenRebuildsWithSameValues() throws Exception {
-        File stubDir = new File(new File(ScreenCreator.class.getProtectionDomain().getCodeSource().getLocation().toURI()),
-                "com/dalvemex/stub");
-        List<AbstractAGElementDataDesc> screens = new ArrayList<>();
-        for (String file : stubDir.list()) {
-            if (file.matches("CreateScreen_var\\d+\\.class")) {
-                String className = "com.dalvemex.stub." + file.replace(".class", "");
-                screens.add(((ScreenCreator) Class.forName(className).newInstance()).create());
-            }
-        }
+        List<AbstractAGElementDataDesc> screens = new ArrayList<>(new InjectParser().loadScreens().values());
         assertEquals(20, screens.size());
 
         List<Object> copies = rebuild(screens.toArray(new AbstractAGElementDataDesc[0]));

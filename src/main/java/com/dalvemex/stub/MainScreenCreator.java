@@ -63,7 +63,7 @@ import java.util.List;
  * Each Create_ method builds one control descriptor from fixed values and returns it. The methods
  * share no fields, so each call gives a new, separate object graph.
  */
-public class CreateScreen_var729864207 extends ScreenCreator {
+public class MainScreenCreator extends ScreenCreator {
 
     public AGTextImageDataDesc Create_a1630() {
         // The same string goes to the constructor and to setId; every method here keeps the two

@@ -28,7 +28,7 @@ import com.dalvemex.data.descriptors.types.TextPosition;
  * Builds the descriptor tree for the "Splash screen": one vertical container holding one full-size
  * image, plus an on-enter action that moves on to "Main screen".
  */
-public class CreateScreen_var2094777811 extends ScreenCreator{
+public class SplashScreenCreator extends ScreenCreator{
 
     /**
      * Image-only tile. All border, margin, padding and radius values are zero, and the text is a
