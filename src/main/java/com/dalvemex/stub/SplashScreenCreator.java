@@ -34,14 +34,13 @@ public class SplashScreenCreator extends ScreenCreator{
      * Image-only tile. All border, margin, padding and radius values are zero, and the text is a
      * null variable, so only the image is drawn.
      */
-    public AGTextImageDataDesc Create_a47() {
+    public AGTextImageDataDesc createSplashImage() {
         // The same id goes to the constructor and to setId; change both together.
         AGTextImageDataDesc retVal = new AGTextImageDataDesc("image150873745540770");
         retVal.setId("image150873745540770");
     retVal.setAlign(AGAlignType.CENTER);
     retVal.setVAlign(AGVAlignType.CENTER);
-    NullVariableDataDesc tmp0 = new NullVariableDataDesc();
-    retVal.setBackground(tmp0);
+    retVal.setBackground(new NullVariableDataDesc());
     // ARGB with alpha 0, so the tile's own background is fully transparent.
     retVal.setBackgroundColor(0x0);
     retVal.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
@@ -65,41 +64,35 @@ public class SplashScreenCreator extends ScreenCreator{
     retVal.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
     retVal.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
     retVal.setBackgroundSizeMode(AGSizeModeType.STRETCH);
-    NullVariableDataDesc tmp1 = new NullVariableDataDesc();
-    retVal.setOnClickActionDesc(tmp1);
-    TextDescriptor tmp2 = new TextDescriptor(retVal);
-    tmp2.setFontSizeDesc(new AGSizeDesc(40, AGUnitType.KPX));
-    tmp2.setItalic(false);
-    tmp2.setBold(false);
-    NullVariableDataDesc tmp3 = new NullVariableDataDesc();
-    tmp2.setText(tmp3);
-    tmp2.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
-    tmp2.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
-    tmp2.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
-    tmp2.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-    tmp2.setTextAlign(AGTextAlignType.CENTER);
-    tmp2.setTextColor(0xFF000000);
-    tmp2.setMaxLines(-1);
-    tmp2.setMaxCharacters(-1);
-    tmp2.setTextDecoration(false);
-    tmp2.setFontProportional(false);
-    tmp2.setTextVAlign(AGTextVAlignType.CENTER);
-    retVal.setTextDescriptor(tmp2);
-    ImageDescriptor tmp4 = new ImageDescriptor();
+    retVal.setOnClickActionDesc(new NullVariableDataDesc());
+    TextDescriptor textDescriptor = new TextDescriptor(retVal);
+    textDescriptor.setFontSizeDesc(new AGSizeDesc(40, AGUnitType.KPX));
+    textDescriptor.setItalic(false);
+    textDescriptor.setBold(false);
+    textDescriptor.setText(new NullVariableDataDesc());
+    textDescriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+    textDescriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+    textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+    textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+    textDescriptor.setTextAlign(AGTextAlignType.CENTER);
+    textDescriptor.setTextColor(0xFF000000);
+    textDescriptor.setMaxLines(-1);
+    textDescriptor.setMaxCharacters(-1);
+    textDescriptor.setTextDecoration(false);
+    textDescriptor.setFontProportional(false);
+    textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
+    retVal.setTextDescriptor(textDescriptor);
+    ImageDescriptor imageDescriptor = new ImageDescriptor();
     // Image comes from a bundled asset, so the GET method and empty parameter sets below only
     // matter if the source becomes a remote URL.
-    StringVariableDataDesc tmp5 = new StringVariableDataDesc("assets://59ed867f-59c4-42df-ba3b-5bb6ac140179.png");
-    tmp4.setImageSrc(tmp5);
-    tmp4.setRequestBodyTrasform("");
-    tmp4.setSizeMode(AGSizeModeType.STRETCH);
-    HttpParamsDataDesc tmp6 = new HttpParamsDataDesc();
-    tmp4.setHttpParams(tmp6);
-    tmp4.setHttpMethod(AGHttpMethodType.GET);
-    HttpParamsDataDesc tmp7 = new HttpParamsDataDesc();
-    tmp4.setHeaderParams(tmp7);
-    HttpParamsDataDesc tmp8 = new HttpParamsDataDesc();
-    tmp4.setBodyParams(tmp8);
-    retVal.setImageDescriptor(tmp4);
+    imageDescriptor.setImageSrc(new StringVariableDataDesc("assets://59ed867f-59c4-42df-ba3b-5bb6ac140179.png"));
+    imageDescriptor.setRequestBodyTrasform("");
+    imageDescriptor.setSizeMode(AGSizeModeType.STRETCH);
+    imageDescriptor.setHttpParams(new HttpParamsDataDesc());
+    imageDescriptor.setHttpMethod(AGHttpMethodType.GET);
+    imageDescriptor.setHeaderParams(new HttpParamsDataDesc());
+    imageDescriptor.setBodyParams(new HttpParamsDataDesc());
+    retVal.setImageDescriptor(imageDescriptor);
     // Loading state stays enabled while the image source resolves.
     retVal.setShowLoading(true);
     retVal.setTextPosition(TextPosition.ONTOP);
@@ -110,13 +103,12 @@ public class SplashScreenCreator extends ScreenCreator{
  * Vertical container holding only the splash image. Separators, item borders and scrolling are all
  * off, so the child is laid out alone.
  */
-public AGContainerVerticalDataDesc Create_a44() {
+public AGContainerVerticalDataDesc createImageContainer() {
         AGContainerVerticalDataDesc retVal = new AGContainerVerticalDataDesc("containervertical1508723933970246");
         retVal.setId("containervertical1508723933970246");
     retVal.setAlign(AGAlignType.CENTER);
     retVal.setVAlign(AGVAlignType.TOP);
-    NullVariableDataDesc tmp0 = new NullVariableDataDesc();
-    retVal.setBackground(tmp0);
+    retVal.setBackground(new NullVariableDataDesc());
     retVal.setBackgroundColor(0x0);
     retVal.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
     retVal.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
@@ -138,8 +130,7 @@ public AGContainerVerticalDataDesc Create_a44() {
     retVal.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
     retVal.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
     retVal.setBackgroundSizeMode(AGSizeModeType.STRETCH);
-    NullVariableDataDesc tmp1 = new NullVariableDataDesc();
-    retVal.setOnClickActionDesc(tmp1);
+    retVal.setOnClickActionDesc(new NullVariableDataDesc());
     retVal.setItemSeparation(new AGSizeDesc(0, AGUnitType.KPX));
     retVal.setItemBorder(new AGSizeDesc(0, AGUnitType.KPX));
     retVal.setItemBorderMarginStart(new AGSizeDesc(0, AGUnitType.KPX));
@@ -150,17 +141,17 @@ public AGContainerVerticalDataDesc Create_a44() {
     retVal.setScrollVertical(false);
     retVal.setScrollHorizontal(false);
     // A fresh child descriptor is built on every call; descriptors are not shared between screens.
-    retVal.addControl(Create_a47());
+    retVal.addControl(createSplashImage());
         return retVal;
     }
 
     /**
      * Screen body. It scrolls vertically and wraps the single container.
      */
-    public AGBodyDataDesc Create_a43() {
+    public AGBodyDataDesc createBody() {
         AGBodyDataDesc retVal = new AGBodyDataDesc();
         retVal.setScrollVertical(true);
-    retVal.addControl(Create_a44());
+    retVal.addControl(createImageContainer());
         return retVal;
     }
 
@@ -173,9 +164,8 @@ public AGContainerVerticalDataDesc Create_a44() {
     public AGScreenDataDesc create() {
         AGScreenDataDesc retVal = new AGScreenDataDesc("Splash screen");
         retVal.setBackgroundColor(0xFFFFFFFF);
-    NullVariableDataDesc tmp0 = new NullVariableDataDesc();
-    retVal.setBackground(tmp0);
-    retVal.setScreenBody(Create_a43());
+    retVal.setBackground(new NullVariableDataDesc());
+    retVal.setScreenBody(createBody());
     retVal.setOrientation(AGOrientationType.PORTRAIT);
     retVal.setBackgroundSizeMode(AGSizeModeType.STRETCH);
     retVal.setStatusBarColor(0xFF000000);
@@ -185,26 +175,22 @@ public AGContainerVerticalDataDesc Create_a44() {
     retVal.setPullToRefresh(false);
     retVal.setProtected(false);
     // On enter: after a delay, go to the main screen
-    MultiActionDataDesc tmp1 = new MultiActionDataDesc(retVal);
+    MultiActionDataDesc onEnterMultiAction = new MultiActionDataDesc(retVal);
     // Only this multi-action is given the screen as its parent; the descriptors built in
     // InjectParser pass null.
-    ActionDataDesc tmp2 = new ActionDataDesc(tmp1);
-    FunctionDelayDataDesc tmp3 = new FunctionDelayDataDesc(tmp2);
+    ActionDataDesc action = new ActionDataDesc(onEnterMultiAction);
+    FunctionDelayDataDesc function = new FunctionDelayDataDesc(action);
     // The action text is the first attribute and the delay the second; keep that order. 'Main
     // screen' must match a key in InjectParser.loadScreens.
-    StringVariableDataDesc tmp4 = new StringVariableDataDesc("[d]goToScreen('Main screen', 'coverfromright');[/d]");
-    tmp3.addAttribute(tmp4);
+    function.addAttribute(new StringVariableDataDesc("[d]goToScreen('Main screen', 'coverfromright');[/d]"));
     // The delay is passed as a string attribute, not a number.
-    StringVariableDataDesc tmp5 = new StringVariableDataDesc("1000");
-    tmp3.addAttribute(tmp5);
-    tmp1.addAction(tmp2);
+    function.addAttribute(new StringVariableDataDesc("1000"));
+    onEnterMultiAction.addAction(action);
     // The multi-action is wrapped as a variable, so the enter action is evaluated as an action
     // chain.
-    ActionVariableDataDesc tmp6 = new ActionVariableDataDesc(tmp1);
-    retVal.setOnScreenEnterAction(tmp6);
+    retVal.setOnScreenEnterAction(new ActionVariableDataDesc(onEnterMultiAction));
     // No action runs on exit.
-    NullVariableDataDesc tmp7 = new NullVariableDataDesc();
-    retVal.setOnScreenExitAction(tmp7);
+    retVal.setOnScreenExitAction(new NullVariableDataDesc());
         return retVal;
     }
 }

@@ -60,7 +60,7 @@ public class DescriptorSerializerTest {
 
     @Test
     public void splashImageRebuildsWithSameValues() throws Exception {
-        AGTextImageDataDesc original = new SplashScreenCreator().Create_a47();
+        AGTextImageDataDesc original = new SplashScreenCreator().createSplashImage();
         AGTextImageDataDesc copy = (AGTextImageDataDesc) rebuild(original).get(0);
 
         assertEquals("image150873745540770", copy.getId());
