@@ -81,83 +81,69 @@ public class InjectParser extends AGParser {
         applicationDescriptor.setApiVersion( "3.0");
         applicationDescriptor.setVersion( "1.136");
         applicationDescriptor.setCreatedVersion( "1.134");
-        StringVariableDataDesc __get___startScreenId = new StringVariableDataDesc("Splash screen");
         // Must equal the "Splash screen" key in loadScreens.
-        applicationDescriptor.setStartScreenId(__get___startScreenId);
+        applicationDescriptor.setStartScreenId(new StringVariableDataDesc("Splash screen"));
 
         // Main screen: the stored post-login screen if set, otherwise "Main screen"
-        MultiActionDataDesc tmp17 = new MultiActionDataDesc(null);
-        ActionDataDesc tmp16 = new ActionDataDesc(tmp17);
-        FunctionConditionDataDesc tmp15 = new FunctionConditionDataDesc(tmp16);
-        MultiActionDataDesc tmp10 = new MultiActionDataDesc(null);
-        ActionDataDesc tmp9 = new ActionDataDesc(tmp10);
-        FunctionEqualsDataDesc tmp8 = new FunctionEqualsDataDesc(tmp9);
-        MultiActionDataDesc tmp12 = new MultiActionDataDesc(null);
-        ActionDataDesc tmp11 = new ActionDataDesc(tmp12);
-        FunctionGetLocalValueDataDesc tmp13 = new FunctionGetLocalValueDataDesc(tmp11);
-        // This key must match the one used wherever the post-login screen is stored; the same
-        // literal is repeated in every lookup below.
-        StringVariableDataDesc tmp14 = new StringVariableDataDesc("_POST_LOGIN_SCREEN");
-        tmp13.addAttribute(tmp14);
-        tmp12.addAction(tmp11);
-        ActionVariableDataDesc tmp7 = new ActionVariableDataDesc(tmp12);
-        tmp8.addAttribute(tmp7);
-        StringVariableDataDesc __get___startScreenId_2 = new StringVariableDataDesc("");
-        // Per the comment above, the condition takes the test first, the value when it holds
-        // second, and the value otherwise third.
-        tmp8.addAttribute(__get___startScreenId_2);
-        tmp10.addAction(tmp9);
-        ActionVariableDataDesc tmp3 = new ActionVariableDataDesc(tmp10);
-        tmp15.addAttribute(tmp3);
-        StringVariableDataDesc __get___startScreenId_2_3 = new StringVariableDataDesc("Main screen");
-        tmp15.addAttribute(__get___startScreenId_2_3);
-        MultiActionDataDesc tmp6 = new MultiActionDataDesc(null);
-        ActionDataDesc tmp5 = new ActionDataDesc(tmp6);
-        FunctionGetLocalValueDataDesc tmp4 = new FunctionGetLocalValueDataDesc(tmp5);
-        StringVariableDataDesc __get___startScreenId_2_5 = new StringVariableDataDesc("_POST_LOGIN_SCREEN");
-        tmp4.addAttribute(__get___startScreenId_2_5);
-        tmp6.addAction(tmp5);
-        ActionVariableDataDesc tmp2 = new ActionVariableDataDesc(tmp6);
-        tmp15.addAttribute(tmp2);
-        tmp17.addAction(tmp16);
-        ActionVariableDataDesc __get___mainScreenId = new ActionVariableDataDesc(tmp17);
-        applicationDescriptor.setMainScreenId(__get___mainScreenId);
+        {
+            MultiActionDataDesc mainScreenMultiAction = new MultiActionDataDesc(null);
+            ActionDataDesc conditionAction = new ActionDataDesc(mainScreenMultiAction);
+            FunctionConditionDataDesc condition = new FunctionConditionDataDesc(conditionAction);
+            MultiActionDataDesc testMultiAction = new MultiActionDataDesc(null);
+            ActionDataDesc equalsAction = new ActionDataDesc(testMultiAction);
+            FunctionEqualsDataDesc equals = new FunctionEqualsDataDesc(equalsAction);
+            MultiActionDataDesc storedScreenMultiAction = new MultiActionDataDesc(null);
+            ActionDataDesc getStoredScreenAction = new ActionDataDesc(storedScreenMultiAction);
+            FunctionGetLocalValueDataDesc getStoredScreen = new FunctionGetLocalValueDataDesc(getStoredScreenAction);
+            // This key must match the one used wherever the post-login screen is stored; the same
+            // literal is repeated in every lookup below.
+            getStoredScreen.addAttribute(new StringVariableDataDesc("_POST_LOGIN_SCREEN"));
+            storedScreenMultiAction.addAction(getStoredScreenAction);
+            equals.addAttribute(new ActionVariableDataDesc(storedScreenMultiAction));
+            // Per the comment above, the condition takes the test first, the value when it holds
+            // second, and the value otherwise third.
+            equals.addAttribute(new StringVariableDataDesc(""));
+            testMultiAction.addAction(equalsAction);
+            condition.addAttribute(new ActionVariableDataDesc(testMultiAction));
+            condition.addAttribute(new StringVariableDataDesc("Main screen"));
+            MultiActionDataDesc otherwiseMultiAction = new MultiActionDataDesc(null);
+            ActionDataDesc otherwiseAction = new ActionDataDesc(otherwiseMultiAction);
+            FunctionGetLocalValueDataDesc getStoredScreenOtherwise = new FunctionGetLocalValueDataDesc(otherwiseAction);
+            getStoredScreenOtherwise.addAttribute(new StringVariableDataDesc("_POST_LOGIN_SCREEN"));
+            otherwiseMultiAction.addAction(otherwiseAction);
+            condition.addAttribute(new ActionVariableDataDesc(otherwiseMultiAction));
+            mainScreenMultiAction.addAction(conditionAction);
+            applicationDescriptor.setMainScreenId(new ActionVariableDataDesc(mainScreenMultiAction));
+        }
         // No login screen is configured.
-        NullVariableDataDesc __get___loginScreenId = new NullVariableDataDesc();
-        applicationDescriptor.setLoginScreenId(__get___loginScreenId);
+        applicationDescriptor.setLoginScreenId(new NullVariableDataDesc());
 
-        MultiActionDataDesc tmp17_2 = new MultiActionDataDesc(null);
-        ActionDataDesc tmp16_3 = new ActionDataDesc(tmp17_2);
-        FunctionConditionDataDesc tmp15_4 = new FunctionConditionDataDesc(tmp16_3);
-        MultiActionDataDesc tmp10_5 = new MultiActionDataDesc(null);
-        ActionDataDesc tmp9_6 = new ActionDataDesc(tmp10_5);
-        FunctionEqualsDataDesc tmp8_7 = new FunctionEqualsDataDesc(tmp9_6);
-        MultiActionDataDesc tmp12_8 = new MultiActionDataDesc(null);
-        ActionDataDesc tmp11_9 = new ActionDataDesc(tmp12_8);
-        FunctionGetLocalValueDataDesc tmp13_10 = new FunctionGetLocalValueDataDesc(tmp11_9);
-        StringVariableDataDesc tmp14_11 = new StringVariableDataDesc("_POST_LOGIN_SCREEN");
-        tmp13_10.addAttribute(tmp14_11);
-        tmp12_8.addAction(tmp11_9);
-        ActionVariableDataDesc tmp7_12 = new ActionVariableDataDesc(tmp12_8);
-        tmp8_7.addAttribute(tmp7_12);
-        StringVariableDataDesc __get___mainScreenId_14 = new StringVariableDataDesc("");
-        tmp8_7.addAttribute(__get___mainScreenId_14);
-        tmp10_5.addAction(tmp9_6);
-        ActionVariableDataDesc tmp3_15 = new ActionVariableDataDesc(tmp10_5);
-        tmp15_4.addAttribute(tmp3_15);
-        StringVariableDataDesc __get___mainScreenId_14_16 = new StringVariableDataDesc("Main screen");
-        tmp15_4.addAttribute(__get___mainScreenId_14_16);
-        MultiActionDataDesc tmp6_17 = new MultiActionDataDesc(null);
-        ActionDataDesc tmp5_18 = new ActionDataDesc(tmp6_17);
-        FunctionGetLocalValueDataDesc tmp4_19 = new FunctionGetLocalValueDataDesc(tmp5_18);
-        StringVariableDataDesc __get___mainScreenId_14_20 = new StringVariableDataDesc("_POST_LOGIN_SCREEN");
-        tmp4_19.addAttribute(__get___mainScreenId_14_20);
-        tmp6_17.addAction(tmp5_18);
-        ActionVariableDataDesc tmp2_21 = new ActionVariableDataDesc(tmp6_17);
-        tmp15_4.addAttribute(tmp2_21);
-        tmp17_2.addAction(tmp16_3);
-        ActionVariableDataDesc __get___mainScreenId_14_2 = new ActionVariableDataDesc(tmp17_2);
-        applicationDescriptor.setMainScreenId(__get___mainScreenId_14_2);
+        {
+            MultiActionDataDesc mainScreenMultiAction = new MultiActionDataDesc(null);
+            ActionDataDesc conditionAction = new ActionDataDesc(mainScreenMultiAction);
+            FunctionConditionDataDesc condition = new FunctionConditionDataDesc(conditionAction);
+            MultiActionDataDesc testMultiAction = new MultiActionDataDesc(null);
+            ActionDataDesc equalsAction = new ActionDataDesc(testMultiAction);
+            FunctionEqualsDataDesc equals = new FunctionEqualsDataDesc(equalsAction);
+            MultiActionDataDesc storedScreenMultiAction = new MultiActionDataDesc(null);
+            ActionDataDesc getStoredScreenAction = new ActionDataDesc(storedScreenMultiAction);
+            FunctionGetLocalValueDataDesc getStoredScreen = new FunctionGetLocalValueDataDesc(getStoredScreenAction);
+            getStoredScreen.addAttribute(new StringVariableDataDesc("_POST_LOGIN_SCREEN"));
+            storedScreenMultiAction.addAction(getStoredScreenAction);
+            equals.addAttribute(new ActionVariableDataDesc(storedScreenMultiAction));
+            equals.addAttribute(new StringVariableDataDesc(""));
+            testMultiAction.addAction(equalsAction);
+            condition.addAttribute(new ActionVariableDataDesc(testMultiAction));
+            condition.addAttribute(new StringVariableDataDesc("Main screen"));
+            MultiActionDataDesc otherwiseMultiAction = new MultiActionDataDesc(null);
+            ActionDataDesc otherwiseAction = new ActionDataDesc(otherwiseMultiAction);
+            FunctionGetLocalValueDataDesc getStoredScreenOtherwise = new FunctionGetLocalValueDataDesc(otherwiseAction);
+            getStoredScreenOtherwise.addAttribute(new StringVariableDataDesc("_POST_LOGIN_SCREEN"));
+            otherwiseMultiAction.addAction(otherwiseAction);
+            condition.addAttribute(new ActionVariableDataDesc(otherwiseMultiAction));
+            mainScreenMultiAction.addAction(conditionAction);
+            applicationDescriptor.setMainScreenId(new ActionVariableDataDesc(mainScreenMultiAction));
+        }
 
         // Font scaling is held between 1x and 3x, so text can grow to at most three times its
         // designed size.
