@@ -46,7 +46,7 @@ public abstract class TitleScreenCreator extends ScreenCreator {
      * The screen title. Its text is the localized value of the key
      * "screen-title-" followed by the screen id.
      */
-    public AGTextDataDesc Create_a7001(){
+    public AGTextDataDesc createTitleText(){
         AGTextDataDesc textdesc = new AGTextDataDesc("titletext" + mScreenId);
         textdesc.setId("titletext" + mScreenId);
         textdesc.setAlign(AGAlignType.CENTER);
@@ -115,7 +115,7 @@ public abstract class TitleScreenCreator extends ScreenCreator {
      * Transparent full-size column around the title: the siblings add texts to vertical
      * containers, never straight to a body.
      */
-    public AGContainerVerticalDataDesc Create_a7002(){
+    public AGContainerVerticalDataDesc createTitleContainer(){
         AGContainerVerticalDataDesc container = new AGContainerVerticalDataDesc("titlecontainer" + mScreenId);
         container.setId("titlecontainer" + mScreenId);
         container.setAlign(AGAlignType.CENTER);
@@ -151,18 +151,18 @@ public abstract class TitleScreenCreator extends ScreenCreator {
         container.setInverted(false);
         container.setScrollVertical(false);
         container.setScrollHorizontal(false);
-        container.addControl(Create_a7001());
+        container.addControl(createTitleText());
         return container;
     }
 
-    public AGBodyDataDesc Create_a7003(){
+    public AGBodyDataDesc createScreenBody(){
         AGBodyDataDesc body = new AGBodyDataDesc();
         body.setScrollVertical(true);
-        body.addControl(Create_a7002());
+        body.addControl(createTitleContainer());
         return body;
     }
 
-    public AGContainerHorizontalDataDesc Create_a7004(){
+    public AGContainerHorizontalDataDesc createHeaderContainer(){
         AGContainerHorizontalDataDesc header = new AGContainerHorizontalDataDesc("containerhorizontal138667341054415");
         header.setId("containerhorizontal138667341054415");
         header.setAlign(AGAlignType.CENTER);
@@ -202,17 +202,17 @@ public abstract class TitleScreenCreator extends ScreenCreator {
         return header;
     }
 
-    public AGHeaderDataDesc Create_a7005(){
+    public AGHeaderDataDesc createScreenHeader(){
         AGHeaderDataDesc header = new AGHeaderDataDesc();
         header.setScrollVertical(true);
         {
-            AGContainerHorizontalDataDesc control = Create_a7004();
+            AGContainerHorizontalDataDesc control = createHeaderContainer();
             header.addControl(control);
         }
         return header;
     }
 
-    public AGButtonDataDesc Create_a7006(){
+    public AGButtonDataDesc createMainNaviButton(){
         AGButtonDataDesc button = new AGButtonDataDesc("autonavipanelbutton13866733925592");
         button.setId("autonavipanelbutton13866733925592");
         button.setAlign(AGAlignType.LEFT);
@@ -348,7 +348,7 @@ public abstract class TitleScreenCreator extends ScreenCreator {
         return button;
     }
 
-    public AGTextImageDataDesc Create_a7007(){
+    public AGTextImageDataDesc createMainNaviIcon(){
         AGTextImageDataDesc image = new AGTextImageDataDesc("image150809353729590");
         image.setId("image150809353729590");
         image.setAlign(AGAlignType.LEFT);
@@ -422,7 +422,7 @@ public abstract class TitleScreenCreator extends ScreenCreator {
         return image;
     }
 
-    public AGButtonDataDesc Create_a7008(){
+    public AGButtonDataDesc createSecondNaviButton(){
         AGButtonDataDesc button = new AGButtonDataDesc("autonavipanelbutton1469112671765128");
         button.setId("autonavipanelbutton1469112671765128");
         button.setAlign(AGAlignType.LEFT);
@@ -553,7 +553,7 @@ public abstract class TitleScreenCreator extends ScreenCreator {
         return button;
     }
 
-    public AGTextImageDataDesc Create_a7009(){
+    public AGTextImageDataDesc createSecondNaviIcon(){
         AGTextImageDataDesc image = new AGTextImageDataDesc("image150809354307491");
         image.setId("image150809354307491");
         image.setAlign(AGAlignType.LEFT);
@@ -627,7 +627,7 @@ public abstract class TitleScreenCreator extends ScreenCreator {
         return image;
     }
 
-    public AGButtonDataDesc Create_a7010(){
+    public AGButtonDataDesc createThirdNaviButton(){
         AGButtonDataDesc button = new AGButtonDataDesc("autonavipanelbutton1469112777464135");
         button.setId("autonavipanelbutton1469112777464135");
         button.setAlign(AGAlignType.LEFT);
@@ -759,7 +759,7 @@ public abstract class TitleScreenCreator extends ScreenCreator {
         return button;
     }
 
-    public AGContainerHorizontalDataDesc Create_a7011(){
+    public AGContainerHorizontalDataDesc createNaviContainer(){
         AGContainerHorizontalDataDesc container = new AGContainerHorizontalDataDesc("containerhorizontal138667365402118");
         container.setId("containerhorizontal138667365402118");
         container.setAlign(AGAlignType.CENTER);
@@ -800,33 +800,33 @@ public abstract class TitleScreenCreator extends ScreenCreator {
         {
             // Buttons and icons alternate: button, icon, button, icon, button. Both icons come
             // from the same asset.
-            AGButtonDataDesc control = Create_a7006();
+            AGButtonDataDesc control = createMainNaviButton();
             container.addControl(control);
         }
         {
-            AGTextImageDataDesc control = Create_a7007();
+            AGTextImageDataDesc control = createMainNaviIcon();
             container.addControl(control);
         }
         {
-            AGButtonDataDesc control = Create_a7008();
+            AGButtonDataDesc control = createSecondNaviButton();
             container.addControl(control);
         }
         {
-            AGTextImageDataDesc control = Create_a7009();
+            AGTextImageDataDesc control = createSecondNaviIcon();
             container.addControl(control);
         }
         {
-            AGButtonDataDesc control = Create_a7010();
+            AGButtonDataDesc control = createThirdNaviButton();
             container.addControl(control);
         }
         return container;
     }
 
-    public AGNaviPanelDataDesc Create_a7012(){
+    public AGNaviPanelDataDesc createScreenNaviPanel(){
         AGNaviPanelDataDesc navipanel = new AGNaviPanelDataDesc();
         navipanel.setScrollVertical(true);
         {
-            AGContainerHorizontalDataDesc control = Create_a7011();
+            AGContainerHorizontalDataDesc control = createNaviContainer();
             navipanel.addControl(control);
         }
         return navipanel;
@@ -837,9 +837,9 @@ public abstract class TitleScreenCreator extends ScreenCreator {
         AGScreenDataDesc screen = new AGScreenDataDesc(mScreenId);
         screen.setBackgroundColor(-1644826);
         screen.setBackground(new NullVariableDataDesc());
-        screen.setScreenBody(Create_a7003());
-        screen.setScreenHeader(Create_a7005());
-        screen.setScreenNaviPanel(Create_a7012());
+        screen.setScreenBody(createScreenBody());
+        screen.setScreenHeader(createScreenHeader());
+        screen.setScreenNaviPanel(createScreenNaviPanel());
         screen.setOrientation(AGOrientationType.PORTRAIT);
         screen.setBackgroundSizeMode(AGSizeModeType.LONGEDGE);
         screen.setStatusBarColor(-16777216);
