@@ -32,7 +32,7 @@ import com.dalvemex.data.descriptors.types.TextPosition;
 /**
  * Builds the descriptor tree for one screen: a body with a scrolling list of sixteen image
  * buttons, a header with one styled container, and a navigation panel with three buttons and two
- * images. Every Create_ method constructs new objects on each call, so nothing is shared between
+ * images. Every create method constructs new objects on each call, so nothing is shared between
  * two calls to create().
  */
 public class CreateScreen_var411631404 extends ScreenCreator
@@ -43,7 +43,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
    * First list button: 250 KPX tall and top-aligned, taller than the 170 KPX buttons after it. Its
    * click goes to screen150868302731069.
    */
-  public AGButtonDataDesc Create_a6415()
+  public AGButtonDataDesc createListButton1()
   {
     // The same id string goes to the constructor and to setId. Change both together or the two
     // will disagree.
@@ -263,7 +263,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
    * Second list button: 170 KPX tall, with 30 KPX side and top margins where the others use 20 KPX
    * sides and no top margin. Its click goes to screen150870639761670.
    */
-  public AGButtonDataDesc Create_a6435()
+  public AGButtonDataDesc createListButton2()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("image150803531644484");
@@ -457,7 +457,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
   /**
    * List button, 170 KPX tall and vertically centred; its click goes to screen150870640245294.
    */
-  public AGButtonDataDesc Create_a6455()
+  public AGButtonDataDesc createListButton3()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("image150803531983085");
@@ -650,7 +650,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
   /**
    * List button, 170 KPX tall; its click goes to screen1508706408425118.
    */
-  public AGButtonDataDesc Create_a6475()
+  public AGButtonDataDesc createListButton4()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("image150803532467686");
@@ -843,7 +843,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
   /**
    * List button, 170 KPX tall; its click goes to screen1508706411967142.
    */
-  public AGButtonDataDesc Create_a6495()
+  public AGButtonDataDesc createListButton5()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("image150803534201888");
@@ -1036,7 +1036,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
   /**
    * List button, 170 KPX tall; its click goes to screen1508706415840166.
    */
-  public AGButtonDataDesc Create_a6515()
+  public AGButtonDataDesc createListButton6()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("image150803532996587");
@@ -1229,7 +1229,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
   /**
    * List button, 170 KPX tall; its click goes to screen1508706416980190.
    */
-  public AGButtonDataDesc Create_a6535()
+  public AGButtonDataDesc createListButton7()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("image150853217419899");
@@ -1422,7 +1422,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
   /**
    * List button, 170 KPX tall; its click goes to screen1508706418152214.
    */
-  public AGButtonDataDesc Create_a6555()
+  public AGButtonDataDesc createListButton8()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("image150853216954898");
@@ -1615,7 +1615,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
   /**
    * List button, 170 KPX tall; its click goes to screen1508723300647221.
    */
-  public AGButtonDataDesc Create_a6575()
+  public AGButtonDataDesc createListButton9()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("image1508723237230220");
@@ -1809,7 +1809,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
    * List button with square corners (radius 0), 170 KPX tall; its click goes to
    * screen1508706419447238.
    */
-  public AGButtonDataDesc Create_a6595()
+  public AGButtonDataDesc createListButton10()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("image150853178833297");
@@ -2003,7 +2003,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
   /**
    * List button, 170 KPX tall; its click goes to screen150872098389770.
    */
-  public AGButtonDataDesc Create_a6615()
+  public AGButtonDataDesc createListButton11()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("image150853178262196");
@@ -2196,7 +2196,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
   /**
    * List button, 170 KPX tall; its click goes to screen150872102404694.
    */
-  public AGButtonDataDesc Create_a6635()
+  public AGButtonDataDesc createListButton12()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("image150853177884495");
@@ -2389,7 +2389,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
   /**
    * List button, 170 KPX tall; its click goes to screen1508721029184118.
    */
-  public AGButtonDataDesc Create_a6655()
+  public AGButtonDataDesc createListButton13()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("image1508532648591102");
@@ -2582,7 +2582,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
   /**
    * List button, 170 KPX tall; its click goes to screen1508721033516142.
    */
-  public AGButtonDataDesc Create_a6675()
+  public AGButtonDataDesc createListButton14()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("image1508532642616101");
@@ -2775,7 +2775,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
   /**
    * List button, 170 KPX tall; its click goes to screen1508721036509166.
    */
-  public AGButtonDataDesc Create_a6695()
+  public AGButtonDataDesc createListButton15()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("image1508532638782100");
@@ -2969,7 +2969,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
    * Last list button, bottom-aligned where the others use TOP or CENTER. Its click goes to
    * screen1508721041825190.
    */
-  public AGButtonDataDesc Create_a6715()
+  public AGButtonDataDesc createListButton16()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("image150853177336194");
@@ -3163,7 +3163,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
    * Vertical container holding the sixteen list buttons in a fixed order. It fills the available
    * width and height (0 with unit MAX), with no separators: item border and separation are 0 KPX.
    */
-  public AGContainerVerticalDataDesc Create_a6412()
+  public AGContainerVerticalDataDesc createListContainer()
   {
     AGContainerVerticalDataDesc container =
             new AGContainerVerticalDataDesc("containervertical150803528778082");
@@ -3220,22 +3220,22 @@ public class CreateScreen_var411631404 extends ScreenCreator
     // Children are appended in call order, so these sixteen calls fix the list order. Summed
     // heights including margins are 250 + (170 + 30) + 14 × 170 = 2830 KPX, and the container
     // scrolls vertically.
-    container.addControl(Create_a6415());
-    container.addControl(Create_a6435());
-    container.addControl(Create_a6455());
-    container.addControl(Create_a6475());
-    container.addControl(Create_a6495());
-    container.addControl(Create_a6515());
-    container.addControl(Create_a6535());
-    container.addControl(Create_a6555());
-    container.addControl(Create_a6575());
-    container.addControl(Create_a6595());
-    container.addControl(Create_a6615());
-    container.addControl(Create_a6635());
-    container.addControl(Create_a6655());
-    container.addControl(Create_a6675());
-    container.addControl(Create_a6695());
-    container.addControl(Create_a6715());
+    container.addControl(createListButton1());
+    container.addControl(createListButton2());
+    container.addControl(createListButton3());
+    container.addControl(createListButton4());
+    container.addControl(createListButton5());
+    container.addControl(createListButton6());
+    container.addControl(createListButton7());
+    container.addControl(createListButton8());
+    container.addControl(createListButton9());
+    container.addControl(createListButton10());
+    container.addControl(createListButton11());
+    container.addControl(createListButton12());
+    container.addControl(createListButton13());
+    container.addControl(createListButton14());
+    container.addControl(createListButton15());
+    container.addControl(createListButton16());
 
     return container;
   }
@@ -3244,7 +3244,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
   /**
    * Body with a single child, the vertical list container, which holds all sixteen list buttons.
    */
-  public AGBodyDataDesc Create_a6411()
+  public AGBodyDataDesc createScreenBody()
   {
     AGBodyDataDesc body =
             new AGBodyDataDesc();
@@ -3252,7 +3252,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
     /* Basic conponent attributes */
     body.setScrollVertical(true);
     // The only direct child of the body. The buttons live one level down.
-    body.addControl(Create_a6412());
+    body.addControl(createListContainer());
 
     return body;
   }
@@ -3262,7 +3262,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
    * Header container with no children. It carries only a background asset, a 0xFFFFFFFF background
    * colour and a 2 KPX bottom border.
    */
-  public AGContainerHorizontalDataDesc Create_a6736()
+  public AGContainerHorizontalDataDesc createHeaderContainer()
   {
     AGContainerHorizontalDataDesc container =
             new AGContainerHorizontalDataDesc("containerhorizontal138667341054415");
@@ -3323,16 +3323,16 @@ public class CreateScreen_var411631404 extends ScreenCreator
   
 	
   /**
-   * Header with one child, the styled horizontal container built by Create_a6736.
+   * Header with one child, the styled horizontal container built by createHeaderContainer.
    */
-  public AGHeaderDataDesc Create_a6735()
+  public AGHeaderDataDesc createScreenHeader()
   {
     AGHeaderDataDesc header =
             new AGHeaderDataDesc();
 
     /* Basic conponent attributes */
     header.setScrollVertical(true);
-    header.addControl(Create_a6736());
+    header.addControl(createHeaderContainer());
 
     return header;
   }
@@ -3343,7 +3343,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
    * from a localize action. Size is 140 × 200 KPX, with a 60 KPX left margin and a 40 KPX top
    * padding.
    */
-  public AGButtonDataDesc Create_a6743()
+  public AGButtonDataDesc createMainNaviButton()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("autonavipanelbutton13866733925592");
@@ -3570,7 +3570,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
    * Non-clickable image placed between navigation buttons, 30 KPX wide and 160 KPX tall. Its text
    * is null, and the image uses SHORTEDGE sizing.
    */
-  public AGTextImageDataDesc Create_a6767()
+  public AGTextImageDataDesc createMainNaviIcon()
   {
     AGTextImageDataDesc navImage = 
             new AGTextImageDataDesc("image150809353729590");
@@ -3697,7 +3697,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
    * Middle navigation button. It has a localized label but a null click action, unlike its two
    * neighbours, which both navigate. Size is 200 × 200 KPX.
    */
-  public AGButtonDataDesc Create_a6777()
+  public AGButtonDataDesc createSecondNaviButton()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("autonavipanelbutton1469112671765128");
@@ -3885,9 +3885,9 @@ public class CreateScreen_var411631404 extends ScreenCreator
   
 	
   /**
-   * Same image and layout as Create_a6767, placed between the middle and right navigation buttons.
+   * Same image and layout as createMainNaviIcon, placed between the middle and right navigation buttons.
    */
-  public AGTextImageDataDesc Create_a6796()
+  public AGTextImageDataDesc createSecondNaviIcon()
   {
     AGTextImageDataDesc navImage = 
             new AGTextImageDataDesc("image150809354307491");
@@ -4012,7 +4012,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
    * Right navigation button: its click goes to screen1469112777445134. It is 200 KPX wide and 180
    * KPX tall, with a 30 KPX right margin.
    */
-  public AGButtonDataDesc Create_a6806()
+  public AGButtonDataDesc createThirdNaviButton()
   {
     AGButtonDataDesc button = 
             new AGButtonDataDesc("autonavipanelbutton1469112777464135");
@@ -4227,7 +4227,7 @@ public class CreateScreen_var411631404 extends ScreenCreator
    * Bottom bar: 180 KPX tall, full width, with a 2 KPX top border. Background colour -875518 is
    * 0xFFF2A402. Border and separator colour -4868164 is 0xFFB5B7BC.
    */
-  public AGContainerHorizontalDataDesc Create_a6740()
+  public AGContainerHorizontalDataDesc createNaviContainer()
   {
     AGContainerHorizontalDataDesc container =
             new AGContainerHorizontalDataDesc("containerhorizontal138667365402118");
@@ -4287,27 +4287,27 @@ public class CreateScreen_var411631404 extends ScreenCreator
 
     // Children are appended left to right. Widths including horizontal margins are (60 + 140) + 30
     // + 200 + 30 + (200 + 30) = 690 KPX before inner alignment spreads them.
-    container.addControl(Create_a6743());
-    container.addControl(Create_a6767());
-    container.addControl(Create_a6777());
-    container.addControl(Create_a6796());
-    container.addControl(Create_a6806());
+    container.addControl(createMainNaviButton());
+    container.addControl(createMainNaviIcon());
+    container.addControl(createSecondNaviButton());
+    container.addControl(createSecondNaviIcon());
+    container.addControl(createThirdNaviButton());
 
     return container;
   }
   
 	
   /**
-   * Navigation panel with one child, the horizontal container built by Create_a6740.
+   * Navigation panel with one child, the horizontal container built by createNaviContainer.
    */
-  public AGNaviPanelDataDesc Create_a6739()
+  public AGNaviPanelDataDesc createScreenNaviPanel()
   {
     AGNaviPanelDataDesc naviPanel =
             new AGNaviPanelDataDesc();
 
     /* Basic conponent attributes */
     naviPanel.setScrollVertical(true);
-    naviPanel.addControl(Create_a6740());
+    naviPanel.addControl(createNaviContainer());
 
     return naviPanel;
   }
@@ -4334,9 +4334,9 @@ public class CreateScreen_var411631404 extends ScreenCreator
 
     // Body, header and navigation panel are each built fresh here. Calling create() again yields
     // an independent tree.
-    screen.setScreenBody(Create_a6411());
-    screen.setScreenHeader(Create_a6735());
-    screen.setScreenNaviPanel(Create_a6739());
+    screen.setScreenBody(createScreenBody());
+    screen.setScreenHeader(createScreenHeader());
+    screen.setScreenNaviPanel(createScreenNaviPanel());
     screen.setOrientation(AGOrientationType.PORTRAIT);
     screen.setBackgroundSizeMode(AGSizeModeType.LONGEDGE);
     // -16777216 is 0xFF000000 as a 32-bit int.

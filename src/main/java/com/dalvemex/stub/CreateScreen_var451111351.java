@@ -32,7 +32,7 @@ import com.dalvemex.data.descriptors.types.TextPosition;
 /**
  * Builds the descriptor tree for screen "screen1469112777445134". It has a header with one empty
  * horizontal bar, a vertically scrolling body with a hero image and four link buttons, and a
- * navigation panel holding one horizontal bar of five items. Each Create_aNNN method returns a
+ * navigation panel holding one horizontal bar of five items. Each create method returns a
  * newly built subtree. No descriptor object is shared between two methods.
  */
 public class CreateScreen_var451111351 extends ScreenCreator{
@@ -41,7 +41,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
   * Hero image at the top of the body. It is 500 kpx wide and 610 kpx tall, the tallest item in the
   * body. It has no caption text and no tap action.
   */
- public AGTextImageDataDesc Create_a406()  {
+ public AGTextImageDataDesc createHeroImage()  {
    
    // The same id string goes to the constructor and to setId. Keep the two equal when renaming, as
    // every control in this class does.
@@ -162,11 +162,11 @@ public class CreateScreen_var451111351 extends ScreenCreator{
  
  
  /**
-  * First of four link buttons, each 740 × 140 kpx. Create_a439, Create_a462 and Create_a485 repeat
+  * First of four link buttons, each 740 × 140 kpx. createSecondLinkButton, createThirdLinkButton and createFourthLinkButton repeat
   * this layout. They differ only in id, localisation key, image assets, and a 30 kpx top margin
   * that this first button does not have.
   */
- public AGButtonDataDesc Create_a416()  {
+ public AGButtonDataDesc createFirstLinkButton()  {
    
    AGButtonDataDesc button = new AGButtonDataDesc("image150803512993178"); 
    button.setId("image150803512993178"); 
@@ -334,10 +334,10 @@ public class CreateScreen_var451111351 extends ScreenCreator{
  
  
  /**
-  * Second link button. It matches Create_a416 except for id, localisation key, assets, and a 30
+  * Second link button. It matches createFirstLinkButton except for id, localisation key, assets, and a 30
   * kpx top margin.
   */
- public AGButtonDataDesc Create_a439()  {
+ public AGButtonDataDesc createSecondLinkButton()  {
    
    AGButtonDataDesc button = new AGButtonDataDesc("image150803513286379"); 
    button.setId("image150803513286379"); 
@@ -363,7 +363,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
    
    button.getMargin().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
    button.getMargin().setRight(new AGSizeDesc(0,AGUnitType.KPX));
-   // The 30 kpx gap above this button. The same gap appears in Create_a462 and Create_a485.
+   // The 30 kpx gap above this button. The same gap appears in createThirdLinkButton and createFourthLinkButton.
    button.getMargin().setTop(new AGSizeDesc(30,AGUnitType.KPX));
    button.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
    
@@ -389,7 +389,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
    
    
    
-   // Same browser-from-localised-text chain as in Create_a416, with this button's own key.
+   // Same browser-from-localised-text chain as in createFirstLinkButton, with this button's own key.
    MultiActionDataDesc multiAction1 = new MultiActionDataDesc(button);
    ActionDataDesc action1 = new ActionDataDesc(multiAction1);
    FunctionShowInWebBrowserDataDesc showInBrowser = new FunctionShowInWebBrowserDataDesc(action1);
@@ -489,9 +489,9 @@ public class CreateScreen_var451111351 extends ScreenCreator{
  
  
  /**
-  * Third link button. It follows the same pattern as Create_a439, including the 30 kpx top margin.
+  * Third link button. It follows the same pattern as createSecondLinkButton, including the 30 kpx top margin.
   */
- public AGButtonDataDesc Create_a462()  {
+ public AGButtonDataDesc createThirdLinkButton()  {
    
    AGButtonDataDesc button = new AGButtonDataDesc("image150803513608780"); 
    button.setId("image150803513608780"); 
@@ -542,7 +542,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
    
    
    
-   // Same browser-from-localised-text chain as in Create_a416, with this button's own key.
+   // Same browser-from-localised-text chain as in createFirstLinkButton, with this button's own key.
    MultiActionDataDesc multiAction1 = new MultiActionDataDesc(button);
    ActionDataDesc action1 = new ActionDataDesc(multiAction1);
    FunctionShowInWebBrowserDataDesc showInBrowser = new FunctionShowInWebBrowserDataDesc(action1);
@@ -642,10 +642,10 @@ public class CreateScreen_var451111351 extends ScreenCreator{
  
  
  /**
-  * Fourth link button. It follows the same pattern as Create_a439, including the 30 kpx top
+  * Fourth link button. It follows the same pattern as createSecondLinkButton, including the 30 kpx top
   * margin.
   */
- public AGButtonDataDesc Create_a485()  {
+ public AGButtonDataDesc createFourthLinkButton()  {
    
    AGButtonDataDesc button = new AGButtonDataDesc("image150803513983281"); 
    button.setId("image150803513983281"); 
@@ -696,7 +696,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
    
    
    
-   // Same browser-from-localised-text chain as in Create_a416, with this button's own key.
+   // Same browser-from-localised-text chain as in createFirstLinkButton, with this button's own key.
    MultiActionDataDesc multiAction1 = new MultiActionDataDesc(button);
    ActionDataDesc action1 = new ActionDataDesc(multiAction1);
    FunctionShowInWebBrowserDataDesc showInBrowser = new FunctionShowInWebBrowserDataDesc(action1);
@@ -799,19 +799,19 @@ public class CreateScreen_var451111351 extends ScreenCreator{
   * Screen body that scrolls vertically. Its items are added in this sequence, so reordering the
   * calls reorders the stack. Summed heights with margins: 610 + 140 + 3 × (30 + 140) = 1260 kpx.
   */
- public AGBodyDataDesc Create_a405() {
+ public AGBodyDataDesc createScreenBody() {
    AGBodyDataDesc body = new AGBodyDataDesc();
    body.setScrollVertical(true);
    
-   body.addControl(Create_a406());
+   body.addControl(createHeroImage());
    
-   body.addControl(Create_a416());
+   body.addControl(createFirstLinkButton());
    
-   body.addControl(Create_a439());
+   body.addControl(createSecondLinkButton());
    
-   body.addControl(Create_a462());
+   body.addControl(createThirdLinkButton());
    
-   body.addControl(Create_a485());
+   body.addControl(createFourthLinkButton());
    
    return body;
  }
@@ -821,7 +821,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
   * The only item in the header: a fixed 180 kpx bar with a background image over opaque white
   * (0xffffffff). It has no children and no tap action.
   */
- public AGContainerHorizontalDataDesc Create_a509()  {
+ public AGContainerHorizontalDataDesc createHeaderContainer()  {
    
    AGContainerHorizontalDataDesc container = new AGContainerHorizontalDataDesc("containerhorizontal138667341054415"); 
    container.setId("containerhorizontal138667341054415"); 
@@ -845,7 +845,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
    container.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
    container.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
    // The bottom border is the only non-zero side, at 2 kpx. It mirrors the 2 kpx top border on the
-   // navigation bar in Create_a513.
+   // navigation bar in createNaviContainer.
    container.getBorder().setBottom(new AGSizeDesc(2,AGUnitType.KPX));
    
    container.getMargin().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
@@ -860,7 +860,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
    
    container.setHeight(new AGSizeDesc(180, AGUnitType.KPX));
    
-   // Width uses unit MAX with 0 as its number. The navigation bar in Create_a513 uses the same
+   // Width uses unit MAX with 0 as its number. The navigation bar in createNaviContainer uses the same
    // pair.
    container.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
    
@@ -887,20 +887,20 @@ public class CreateScreen_var451111351 extends ScreenCreator{
    container.setSeparatorColor(0xffcdcdd1);
    container.setInverted(false);
    
-   // Both scroll directions are off. Create_a513 turns horizontal scrolling on.
+   // Both scroll directions are off. createNaviContainer turns horizontal scrolling on.
    container.setScrollVertical(false);
    container.setScrollHorizontal(false);
    return container;}
  
  
  /**
-  * Header holding the single bar from Create_a509.
+  * Header holding the single bar from createHeaderContainer.
   */
- public AGHeaderDataDesc Create_a508() {
+ public AGHeaderDataDesc createScreenHeader() {
    AGHeaderDataDesc header = new AGHeaderDataDesc();
    header.setScrollVertical(true);
    
-   header.addControl(Create_a509());
+   header.addControl(createHeaderContainer());
    
    return header;
  }
@@ -910,7 +910,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
   * First navigation item. It opens "Main screen" and shows a localised bold label under its icon.
   * It is 140 kpx wide with a 60 kpx left margin.
   */
- public AGButtonDataDesc Create_a516()  {
+ public AGButtonDataDesc createMainNaviButton()  {
    
    AGButtonDataDesc button = new AGButtonDataDesc("autonavipanelbutton13866733925592"); 
    button.setId("autonavipanelbutton13866733925592"); 
@@ -935,7 +935,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
    button.getBorder().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
    
    // Left margin 60 plus width 140 gives 200 kpx across, the same footprint as the 200 kpx wide
-   // buttons in Create_a550 and Create_a584.
+   // buttons in createSecondNaviButton and createThirdNaviButton.
    button.getMargin().setLeft(new AGSizeDesc(60,AGUnitType.KPX));
    button.getMargin().setRight(new AGSizeDesc(0,AGUnitType.KPX));
    button.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -1077,9 +1077,9 @@ public class CreateScreen_var451111351 extends ScreenCreator{
  
  /**
   * Narrow 30 × 160 kpx image between navigation buttons. It has no action and empty text.
-  * Create_a574 repeats it with the same asset.
+  * createSecondNaviIcon repeats it with the same asset.
   */
- public AGTextImageDataDesc Create_a540()  {
+ public AGTextImageDataDesc createMainNaviIcon()  {
    
    AGTextImageDataDesc image = new AGTextImageDataDesc("image150809353729590"); 
    image.setId("image150809353729590"); 
@@ -1189,7 +1189,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
   * Second navigation item. It opens screen "screen1469112671746127" and is 200 × 200 kpx with no
   * side margins.
   */
- public AGButtonDataDesc Create_a550()  {
+ public AGButtonDataDesc createSecondNaviButton()  {
    
    AGButtonDataDesc button = new AGButtonDataDesc("autonavipanelbutton1469112671765128"); 
    button.setId("autonavipanelbutton1469112671765128"); 
@@ -1216,7 +1216,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
    button.getMargin().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
    button.getMargin().setRight(new AGSizeDesc(0,AGUnitType.KPX));
    button.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
-   // 10 kpx bottom margin, the same as Create_a516. Create_a584 has none.
+   // 10 kpx bottom margin, the same as createMainNaviButton. createThirdNaviButton has none.
    button.getMargin().setBottom(new AGSizeDesc(10,AGUnitType.KPX));
    
    button.setBorderColor(0xffaaaaaa);
@@ -1243,7 +1243,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
    
    MultiActionDataDesc multiAction1 = new MultiActionDataDesc(button);
    ActionDataDesc action1 = new ActionDataDesc(multiAction1);
-   // Same argument order as Create_a516: target screen, then "none".
+   // Same argument order as createMainNaviButton: target screen, then "none".
    FunctionGoToScreenDataDesc goToScreen = new FunctionGoToScreenDataDesc(action1);
    StringVariableDataDesc targetScreen = new StringVariableDataDesc("screen1469112671746127");
    goToScreen.addAttribute(targetScreen);  
@@ -1267,7 +1267,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
    
    
    
-   // Localised label built the same way as in Create_a516, with its own key.
+   // Localised label built the same way as in createMainNaviButton, with its own key.
    MultiActionDataDesc multiAction2 = new MultiActionDataDesc(button);
    ActionDataDesc action2 = new ActionDataDesc(multiAction2);
    FunctionLocalizeTextDataDesc localize = new FunctionLocalizeTextDataDesc(action2);
@@ -1322,7 +1322,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
    
    ImageDescriptor activeImageDesc = new ImageDescriptor();
    
-   // Same asset as the normal image, as in Create_a516.
+   // Same asset as the normal image, as in createMainNaviButton.
    StringVariableDataDesc activeImageSrc = new StringVariableDataDesc("assets://59e2cffb-87f0-41fc-b94c-2469ac140179.png");
    
    
@@ -1346,9 +1346,9 @@ public class CreateScreen_var451111351 extends ScreenCreator{
  
  
  /**
-  * Second narrow image. It is identical to Create_a540 apart from its id.
+  * Second narrow image. It is identical to createMainNaviIcon apart from its id.
   */
- public AGTextImageDataDesc Create_a574()  {
+ public AGTextImageDataDesc createSecondNaviIcon()  {
    
    AGTextImageDataDesc image = new AGTextImageDataDesc("image150809354307491"); 
    image.setId("image150809354307491"); 
@@ -1456,7 +1456,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
   * Third navigation item. Unlike the other two navigation buttons, it has no click action. It is
   * 200 × 180 kpx with a 30 kpx right margin.
   */
- public AGButtonDataDesc Create_a584()  {
+ public AGButtonDataDesc createThirdNaviButton()  {
    
    AGButtonDataDesc button = new AGButtonDataDesc("autonavipanelbutton1469112777464135"); 
    button.setId("autonavipanelbutton1469112777464135"); 
@@ -1605,7 +1605,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
   * footprints are 200 + 30 + 200 + 30 + 230 = 690 kpx. The items are spread with DISTRIBUTED inner
   * alignment and centred vertically.
   */
- public AGContainerHorizontalDataDesc Create_a513()  {
+ public AGContainerHorizontalDataDesc createNaviContainer()  {
    
    AGContainerHorizontalDataDesc container = new AGContainerHorizontalDataDesc("containerhorizontal138667365402118"); 
    container.setId("containerhorizontal138667365402118"); 
@@ -1670,33 +1670,33 @@ public class CreateScreen_var451111351 extends ScreenCreator{
    container.setInverted(false);
    
    container.setScrollVertical(false);
-   // Horizontal scrolling is on here, unlike the header bar in Create_a509.
+   // Horizontal scrolling is on here, unlike the header bar in createHeaderContainer.
    container.setScrollHorizontal(true);
    
    
    // Items are added in this order: button, narrow image, button, narrow image, button. Reordering
    // the calls reorders the bar.
-   container.addControl(Create_a516());
+   container.addControl(createMainNaviButton());
    
-   container.addControl(Create_a540());
+   container.addControl(createMainNaviIcon());
    
-   container.addControl(Create_a550());
+   container.addControl(createSecondNaviButton());
    
-   container.addControl(Create_a574());
+   container.addControl(createSecondNaviIcon());
    
-   container.addControl(Create_a584());
+   container.addControl(createThirdNaviButton());
    
    return container;}
  
  
  /**
-  * Navigation panel holding the single bar from Create_a513.
+  * Navigation panel holding the single bar from createNaviContainer.
   */
- public AGNaviPanelDataDesc Create_a512() {
+ public AGNaviPanelDataDesc createScreenNaviPanel() {
    AGNaviPanelDataDesc naviPanel = new AGNaviPanelDataDesc();
    naviPanel.setScrollVertical(true);
    
-   naviPanel.addControl(Create_a513());
+   naviPanel.addControl(createNaviContainer());
    
    return naviPanel;
  }
@@ -1704,7 +1704,7 @@ public class CreateScreen_var451111351 extends ScreenCreator{
  
  /**
   * Entry point that assembles the whole screen. Every call builds a new tree, because each
-  * Create_aNNN method creates new descriptors.
+  * create method creates new descriptors.
   */
  @Override
  public AGScreenDataDesc create() {
@@ -1716,11 +1716,11 @@ public class CreateScreen_var451111351 extends ScreenCreator{
    screen.setBackground(nullBackground);
    
    // Body, header and navigation panel are each built once here and handed to the screen.
-   screen.setScreenBody(Create_a405());
+   screen.setScreenBody(createScreenBody());
    
-   screen.setScreenHeader(Create_a508());
+   screen.setScreenHeader(createScreenHeader());
    
-   screen.setScreenNaviPanel(Create_a512());
+   screen.setScreenNaviPanel(createScreenNaviPanel());
    
    screen.setOrientation(AGOrientationType.PORTRAIT);
    // A size mode is set even though the background above is a NullVariableDataDesc.

@@ -59,7 +59,7 @@ import java.util.List;
 
 /**
  * Builds the descriptor tree for one portrait screen: a header bar, a body with a banner button
- * above a paged vertical feed, and a bottom navigation bar. Every Create_ method allocates a new
+ * above a paged vertical feed, and a bottom navigation bar. Every create method allocates a new
  * subtree and returns it without caching, so each result is attached to exactly one parent.
  */
 public class CreateScreen_var787387795 extends ScreenCreator {
@@ -69,7 +69,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
      * Banner button at the top of the body. It is an image that opens screen1469112671746127 on
      * tap and has a separate pressed-state image. Its text slot is empty.
      */
-    public AGButtonDataDesc Create_a2672(){
+    public AGButtonDataDesc createImageButton(){
                 AGButtonDataDesc EagGE_AD_1508706418163215 = new AGButtonDataDesc("image1508706418163215");
                 EagGE_AD_1508706418163215.setId("image1508706418163215");
                 EagGE_AD_1508706418163215.setAlign(AGAlignType.CENTER);
@@ -139,7 +139,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
                 
                 // Go-to-screen attributes go in a fixed order, target screen id first and
                 // transition name second. Every navigation in this file follows that order. This
-                // target is the same as the channel button's in Create_a2950.
+                // target is the same as the channel button's in createSecondNaviButton.
                 StringVariableDataDesc EagGE_AD_1508706418163215_action1func2_attr3 = new StringVariableDataDesc("screen1469112671746127");
                 EagGE_AD_1508706418163215_action1func2.addAttribute(EagGE_AD_1508706418163215_action1func2_attr3);
                 
@@ -238,7 +238,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
      * Item thumbnail. Its image source is the regex result over the item's medium thumbnail url,
      * and it has no tap action of its own.
      */
-    public AGTextImageDataDesc Create_a2723(){
+    public AGTextImageDataDesc createVideoThumbnail(){
                 AGTextImageDataDesc thumbnail = new AGTextImageDataDesc("image1508706418243218");
                 thumbnail.setId("image1508706418243218");
                 thumbnail.setAlign(AGAlignType.LEFT);
@@ -304,7 +304,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
                 ActionDataDesc thumbnail_itemFieldAction = new ActionDataDesc(thumbnail_itemFieldDesc);
                 FunctionGetControlDataDesc thumbnail_getControl = new FunctionGetControlDataDesc(thumbnail_itemFieldAction);
                 // This looks up the feed by its id and reads the item's medium thumbnail url. That
-                // path must stay in the field list declared in Create_a2692.
+                // path must stay in the field list declared in createVideoFeed.
                 StringVariableDataDesc thumbnail_getControl_attr = new StringVariableDataDesc("videochannel1508706418304230");
                 thumbnail_getControl.addAttribute(thumbnail_getControl_attr);
                 FunctionGetItemFieldDataDesc thumbnail_getItemField = new FunctionGetItemFieldDataDesc(thumbnail_itemFieldAction);
@@ -343,7 +343,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
      * Item title: bold, at most 4 lines, built as a regex over the item's title field, on a mostly
      * opaque white background.
      */
-    public AGTextDataDesc Create_a2747(){
+    public AGTextDataDesc createVideoTitle(){
                 AGTextDataDesc title = new AGTextDataDesc("text1508706418253220");
                 title.setId("text1508706418253220");
                 title.setAlign(AGAlignType.CENTER);
@@ -430,7 +430,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
     /**
      * First share button, 90 × 90 KPX. It shares a fixed link, not anything taken from the item.
      */
-    public AGButtonDataDesc Create_a2766(){
+    public AGButtonDataDesc createFacebookShareButton(){
                 AGButtonDataDesc facebookShare = new AGButtonDataDesc("nativeshare1508706418267222");
                 facebookShare.setId("nativeshare1508706418267222");
                 facebookShare.setAlign(AGAlignType.LEFT);
@@ -532,7 +532,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
      * Second share button. It has the same shape as the first, a different fixed link, and a 60
      * KPX left margin.
      */
-    public AGButtonDataDesc Create_a2785(){
+    public AGButtonDataDesc createTwitterShareButton(){
                 AGButtonDataDesc twitterShare = new AGButtonDataDesc("nativeshare1508706418271223");
                 twitterShare.setId("nativeshare1508706418271223");
                 twitterShare.setAlign(AGAlignType.CENTER);
@@ -631,7 +631,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
     /**
      * Third share button, 80 KPX wide. Both of its share values are empty.
      */
-    public AGButtonDataDesc Create_a2804(){
+    public AGButtonDataDesc createShareButton(){
                 AGButtonDataDesc share = new AGButtonDataDesc("nativeshare1508706418275224");
                 share.setId("nativeshare1508706418275224");
                 share.setAlign(AGAlignType.CENTER);
@@ -730,7 +730,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
     /**
      * Row holding the three share buttons, sized to its content. It has no tap action.
      */
-    public AGContainerHorizontalDataDesc Create_a2763(){
+    public AGContainerHorizontalDataDesc createShareContainer(){
                 AGContainerHorizontalDataDesc shareButtons = new AGContainerHorizontalDataDesc("containerhorizontal1508706418261221");
                 shareButtons.setId("containerhorizontal1508706418261221");
                 shareButtons.setAlign(AGAlignType.CENTER);
@@ -775,9 +775,9 @@ public class CreateScreen_var787387795 extends ScreenCreator {
                 // Children are added in display order. Left margin plus width gives 20 + 90, 60 +
                 // 90 and 30 + 80, that is 110 + 150 + 110 = 370 KPX across. The row itself is
                 // sized MIN around them.
-                shareButtons.addControl(Create_a2766());
-                shareButtons.addControl(Create_a2785());
-                shareButtons.addControl(Create_a2804());
+                shareButtons.addControl(createFacebookShareButton());
+                shareButtons.addControl(createTwitterShareButton());
+                shareButtons.addControl(createShareButton());
 
                 return shareButtons;
     }
@@ -786,7 +786,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
      * Info column beside the thumbnail, holding the title over the share row. It is MAX in both
      * directions.
      */
-    public AGContainerVerticalDataDesc Create_a2744(){
+    public AGContainerVerticalDataDesc createVideoItemContainer(){
                 AGContainerVerticalDataDesc itemInfo = new AGContainerVerticalDataDesc("containervertical1508706418247219");
                 itemInfo.setId("containervertical1508706418247219");
                 itemInfo.setAlign(AGAlignType.CENTER);
@@ -830,8 +830,8 @@ public class CreateScreen_var787387795 extends ScreenCreator {
                 itemInfo.setScrollVertical(false);
                 itemInfo.setScrollHorizontal(false);
                 // Add order sets the stacking: the title sits above the share row.
-                itemInfo.addControl(Create_a2747());
-                itemInfo.addControl(Create_a2763());
+                itemInfo.addControl(createVideoTitle());
+                itemInfo.addControl(createShareContainer());
 
                 return itemInfo;
     }
@@ -840,7 +840,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
      * Load-more template: one 500 × 160 KPX "Show More" button whose tap runs show-more against
      * the feed found by id.
      */
-    public LoadMoreDataDesc Create_a2824(){
+    public LoadMoreDataDesc createLoadMoreTemplate(){
                 LoadMoreDataDesc loadMore = new LoadMoreDataDesc();
                 AGButtonDataDesc loadMoreButton = new AGButtonDataDesc("videochannel1508706418304230_loadmore");
                 loadMoreButton.setId("videochannel1508706418304230_loadmore");
@@ -944,7 +944,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
      * This is a literal English string. Unlike the navigation labels, it does not go through a
      * localize lookup.
      */
-    public AGTextDataDesc Create_a2849(){
+    public AGTextDataDesc createNoDataText(){
                 AGTextDataDesc noDataText = new AGTextDataDesc("text1508706418296228");
                 noDataText.setId("text1508706418296228");
                 noDataText.setAlign(AGAlignType.CENTER);
@@ -1003,7 +1003,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
     /**
      * No-data template: a full-size column holding the message text.
      */
-    public NoDataDataDesc Create_a2845(){
+    public NoDataDataDesc createNoDataTemplate(){
                 NoDataDataDesc noData = new NoDataDataDesc();
                 AGContainerVerticalDataDesc noDataContainer = new AGContainerVerticalDataDesc("datafeednodata1508706418291227");
                 noDataContainer.setId("datafeednodata1508706418291227");
@@ -1046,7 +1046,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
                 noDataContainer.setInverted(false);
                 noDataContainer.setScrollVertical(false);
                 noDataContainer.setScrollHorizontal(false);
-                noDataContainer.addControl(Create_a2849());
+                noDataContainer.addControl(createNoDataText());
                 noData.addControl(noDataContainer);
 
                 return noData;
@@ -1055,7 +1055,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
     /**
      * Loading template: a single 150 × 150 KPX activity indicator.
      */
-    public LoadingDataDesc Create_a2854(){
+    public LoadingDataDesc createLoadingTemplate(){
                 LoadingDataDesc loading = new LoadingDataDesc();
                 AGLoadingDataDesc activityIndicator = new AGLoadingDataDesc("activityindicator");
                 activityIndicator.setId("activityindicator");
@@ -1097,7 +1097,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
     /**
      * Error-state image, 500 × 500 KPX, from the bundled error.png. Its text slot is empty.
      */
-    public AGTextImageDataDesc Create_a2862(){
+    public AGTextImageDataDesc createErrorImage(){
                 AGTextImageDataDesc errorImage = new AGTextImageDataDesc("image1508706418284226");
                 errorImage.setId("image1508706418284226");
                 errorImage.setAlign(AGAlignType.CENTER);
@@ -1173,7 +1173,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
     /**
      * Error template: a full-size column holding the error image.
      */
-    public ErrorDataDesc Create_a2858(){
+    public ErrorDataDesc createErrorTemplate(){
                 ErrorDataDesc error = new ErrorDataDesc();
                 AGContainerVerticalDataDesc errorContainer = new AGContainerVerticalDataDesc("datafeederror1508706418279225");
                 errorContainer.setId("datafeederror1508706418279225");
@@ -1216,7 +1216,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
                 errorContainer.setInverted(false);
                 errorContainer.setScrollVertical(false);
                 errorContainer.setScrollHorizontal(false);
-                errorContainer.addControl(Create_a2862());
+                errorContainer.addControl(createErrorImage());
                 error.addControl(errorContainer);
 
                 return error;
@@ -1226,7 +1226,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
      * Paged vertical feed. This method sets the request parameters, paging, field list, item
      * template and the four state templates.
      */
-    public AGDataFeedVerticalDataDesc Create_a2692(){
+    public AGDataFeedVerticalDataDesc createVideoFeed(){
                 // This id is repeated word for word in five lookups: the thumbnail and title
                 // bindings, the load-more button, the item tap action and the maxResults value. If
                 // it is renamed here without changing those strings, each lookup names a control
@@ -1298,7 +1298,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
 
                 UsingFields videoFeed_usingFields = new UsingFields();
                 // The field paths declared here are also used elsewhere. The title and thumbnail
-                // paths are read in Create_a2747 and Create_a2723, the video id in the item tap
+                // paths are read in createVideoTitle and createVideoThumbnail, the video id in the item tap
                 // action below, and $.id by setGUIDNodeName. Keep the strings identical in all
                 // those places. A path dropped from this list is no longer one of the fields this
                 // feed declares, even if a binding still reads it.
@@ -1366,7 +1366,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
                 MultiActionDataDesc feedItem_videoIdDesc = new MultiActionDataDesc(feedItem);
                 ActionDataDesc feedItem_videoIdAction = new ActionDataDesc(feedItem_videoIdDesc);
                 FunctionGetControlDataDesc feedItem_getControl = new FunctionGetControlDataDesc(feedItem_videoIdAction);
-                // Same feed id as in Create_a2692. This lookup is what ties the tap to the item
+                // Same feed id as in createVideoFeed. This lookup is what ties the tap to the item
                 // that was tapped.
                 StringVariableDataDesc feedItem_getControl_attr = new StringVariableDataDesc("videochannel1508706418304230");
                 feedItem_getControl.addAttribute(feedItem_getControl_attr);
@@ -1390,8 +1390,8 @@ public class CreateScreen_var787387795 extends ScreenCreator {
                 feedItem.setScrollVertical(false);
                 feedItem.setScrollHorizontal(false);
                 // Thumbnail first, info column second. Both are freshly built for this template.
-                feedItem.addControl(Create_a2723());
-                feedItem.addControl(Create_a2744());
+                feedItem.addControl(createVideoThumbnail());
+                feedItem.addControl(createVideoItemContainer());
                 videoFeed_itemTemplate.addControl(feedItem);
 
                 // The list is empty, so this template marks no field as required.
@@ -1401,10 +1401,10 @@ public class CreateScreen_var787387795 extends ScreenCreator {
 
                 // Each of the four state templates comes from its own method and is a freshly
                 // built object. None of them is shared with the item template.
-                videoFeed.setLoadMoreTemplate(Create_a2824());
-                videoFeed.setNoDataTemplate(Create_a2845());
-                videoFeed.setLoadingTemplate(Create_a2854());
-                videoFeed.setErrorTemplate(Create_a2858());
+                videoFeed.setLoadMoreTemplate(createLoadMoreTemplate());
+                videoFeed.setNoDataTemplate(createNoDataTemplate());
+                videoFeed.setLoadingTemplate(createLoadingTemplate());
+                videoFeed.setErrorTemplate(createErrorTemplate());
 
                 /* Http params */
                 HttpParamsDataDesc videoFeed_httpParams = new HttpParamsDataDesc();
@@ -1512,18 +1512,18 @@ public class CreateScreen_var787387795 extends ScreenCreator {
     /**
      * Body with the banner button above the feed, in addControl order.
      */
-    public AGBodyDataDesc Create_a2671(){
+    public AGBodyDataDesc createScreenBody(){
                 AGBodyDataDesc body = new AGBodyDataDesc();
                 body.setScrollVertical(true);
-                body.addControl(Create_a2672());
-                body.addControl(Create_a2692());
+                body.addControl(createImageButton());
+                body.addControl(createVideoFeed());
                 return body;
     }
 
     /**
      * Header bar with a background image and a bottom border, and no children.
      */
-    public AGContainerHorizontalDataDesc Create_a2909(){
+    public AGContainerHorizontalDataDesc createHeaderContainer(){
                 AGContainerHorizontalDataDesc headerBar = new AGContainerHorizontalDataDesc("containerhorizontal138667341054415");
                 headerBar.setId("containerhorizontal138667341054415");
                 headerBar.setAlign(AGAlignType.CENTER);
@@ -1576,10 +1576,10 @@ public class CreateScreen_var787387795 extends ScreenCreator {
     /**
      * The header holds the single bar.
      */
-    public AGHeaderDataDesc Create_a2908(){
+    public AGHeaderDataDesc createScreenHeader(){
                 AGHeaderDataDesc header = new AGHeaderDataDesc();
                 header.setScrollVertical(true);
-                header.addControl(Create_a2909());
+                header.addControl(createHeaderContainer());
                 return header;
     }
 
@@ -1587,7 +1587,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
      * Navigation button whose go-to-screen target is the string "Main screen". Its image is
      * stretched and its label sits below it.
      */
-    public AGButtonDataDesc Create_a2916(){
+    public AGButtonDataDesc createMainNaviButton(){
                 AGButtonDataDesc mainScreenButton = new AGButtonDataDesc("autonavipanelbutton13866733925592");
                 mainScreenButton.setId("autonavipanelbutton13866733925592");
                 mainScreenButton.setAlign(AGAlignType.LEFT);
@@ -1698,7 +1698,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
     /**
      * Narrow 30 × 160 KPX separator image between navigation buttons. Its text is empty.
      */
-    public AGTextImageDataDesc Create_a2940(){
+    public AGTextImageDataDesc createMainNaviIcon(){
                 AGTextImageDataDesc firstSeparator = new AGTextImageDataDesc("image150809353729590");
                 firstSeparator.setId("image150809353729590");
                 firstSeparator.setAlign(AGAlignType.LEFT);
@@ -1774,7 +1774,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
     /**
      * Navigation button to screen1469112671746127, 200 × 200 KPX.
      */
-    public AGButtonDataDesc Create_a2950(){
+    public AGButtonDataDesc createSecondNaviButton(){
                 AGButtonDataDesc channelScreenButton = new AGButtonDataDesc("autonavipanelbutton1469112671765128");
                 channelScreenButton.setId("autonavipanelbutton1469112671765128");
                 channelScreenButton.setAlign(AGAlignType.LEFT);
@@ -1808,7 +1808,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
                 MultiActionDataDesc channelScreenButton_onClickDesc = new MultiActionDataDesc(channelScreenButton);
                 ActionDataDesc channelScreenButton_action1 = new ActionDataDesc(channelScreenButton_onClickDesc);
                 FunctionGoToScreenDataDesc channelScreenButton_goToScreen = new FunctionGoToScreenDataDesc(channelScreenButton_action1);
-                // Same target screen id as the banner button in Create_a2672.
+                // Same target screen id as the banner button in createImageButton.
                 StringVariableDataDesc channelScreenButton_goToScreen_screen = new StringVariableDataDesc("screen1469112671746127");
                 channelScreenButton_goToScreen.addAttribute(channelScreenButton_goToScreen_screen);
                 StringVariableDataDesc channelScreenButton_goToScreen_transition = new StringVariableDataDesc("none");
@@ -1881,7 +1881,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
     /**
      * Second separator. It matches the first in every value except its id.
      */
-    public AGTextImageDataDesc Create_a2974(){
+    public AGTextImageDataDesc createSecondNaviIcon(){
                 AGTextImageDataDesc secondSeparator = new AGTextImageDataDesc("image150809354307491");
                 secondSeparator.setId("image150809354307491");
                 secondSeparator.setAlign(AGAlignType.LEFT);
@@ -1958,7 +1958,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
      * Navigation button to screen1469112777445134. It is 180 KPX tall, unlike the 200 KPX of the
      * other two, and has a 30 KPX right margin.
      */
-    public AGButtonDataDesc Create_a2984(){
+    public AGButtonDataDesc createThirdNaviButton(){
                 AGButtonDataDesc otherScreenButton = new AGButtonDataDesc("autonavipanelbutton1469112777464135");
                 otherScreenButton.setId("autonavipanelbutton1469112777464135");
                 otherScreenButton.setAlign(AGAlignType.LEFT);
@@ -2065,7 +2065,7 @@ public class CreateScreen_var787387795 extends ScreenCreator {
      * Bottom navigation bar: five children on an opaque 0xfff2a402 background with a 2 KPX top
      * border.
      */
-    public AGContainerHorizontalDataDesc Create_a2913(){
+    public AGContainerHorizontalDataDesc createNaviContainer(){
                 AGContainerHorizontalDataDesc naviBar = new AGContainerHorizontalDataDesc("containerhorizontal138667365402118");
                 naviBar.setId("containerhorizontal138667365402118");
                 naviBar.setAlign(AGAlignType.CENTER);
@@ -2112,11 +2112,11 @@ public class CreateScreen_var787387795 extends ScreenCreator {
                 // Five children in order: button, separator, button, separator, button. With
                 // margins their widths are 60 + 140, 30, 200, 30 and 200 + 30, 690 KPX in all,
                 // inside a MAX-wide bar that scrolls horizontally.
-                naviBar.addControl(Create_a2916());
-                naviBar.addControl(Create_a2940());
-                naviBar.addControl(Create_a2950());
-                naviBar.addControl(Create_a2974());
-                naviBar.addControl(Create_a2984());
+                naviBar.addControl(createMainNaviButton());
+                naviBar.addControl(createMainNaviIcon());
+                naviBar.addControl(createSecondNaviButton());
+                naviBar.addControl(createSecondNaviIcon());
+                naviBar.addControl(createThirdNaviButton());
 
                 return naviBar;
     }
@@ -2124,10 +2124,10 @@ public class CreateScreen_var787387795 extends ScreenCreator {
     /**
      * The navigation panel holds the single bar.
      */
-    public AGNaviPanelDataDesc Create_a2912(){
+    public AGNaviPanelDataDesc createScreenNaviPanel(){
                 AGNaviPanelDataDesc naviPanel = new AGNaviPanelDataDesc();
                 naviPanel.setScrollVertical(true);
-                naviPanel.addControl(Create_a2913());
+                naviPanel.addControl(createNaviContainer());
                 return naviPanel;
     }
 
@@ -2141,9 +2141,9 @@ public class CreateScreen_var787387795 extends ScreenCreator {
                 screen.setBackgroundColor(0xffe6e6e6);
                 NullVariableDataDesc screen_background = new NullVariableDataDesc();
                 screen.setBackground(screen_background);
-                screen.setScreenBody(Create_a2671());
-                screen.setScreenHeader(Create_a2908());
-                screen.setScreenNaviPanel(Create_a2912());
+                screen.setScreenBody(createScreenBody());
+                screen.setScreenHeader(createScreenHeader());
+                screen.setScreenNaviPanel(createScreenNaviPanel());
                 screen.setOrientation(AGOrientationType.PORTRAIT);
                 screen.setBackgroundSizeMode(AGSizeModeType.LONGEDGE);
                 screen.setStatusBarColor(0xff000000);

@@ -60,12 +60,12 @@ import java.util.List;
  * Builds the descriptor tree for the screen named "Main screen". Every create() call builds
  * new objects, but the ids are fixed strings, so two trees from two calls carry the same ids.
  *
- * Each Create_ method builds one control descriptor from fixed values and returns it. The methods
+ * Each create method builds one control descriptor from fixed values and returns it. The methods
  * share no fields, so each call gives a new, separate object graph.
  */
 public class MainScreenCreator extends ScreenCreator {
 
-    public AGTextImageDataDesc Create_a1630() {
+    public AGTextImageDataDesc createFirstBannerImage() {
         // The same string goes to the constructor and to setId; every method here keeps the two
         // identical.
         AGTextImageDataDesc image = new AGTextImageDataDesc( "image150845306365853" );
@@ -116,7 +116,7 @@ public class MainScreenCreator extends ScreenCreator {
         textDescriptor.setTextAlign( AGTextAlignType.CENTER);
         textDescriptor.setTextColor( -16777216 );
         // -1 is passed for both limits on all three image controls; only the title text in
-        // Create_a1705 sets a line limit.
+        // createFirstFeedVideoTitle sets a line limit.
         textDescriptor.setMaxLines( -1 );
         textDescriptor.setMaxCharacters( -1 );
         textDescriptor.setTextDecoration( false );
@@ -152,7 +152,7 @@ public class MainScreenCreator extends ScreenCreator {
      * Fixed 620 by 400 kpx image whose source is resolved at run time from the video channel
      * control instead of a constant.
      */
-    public AGTextImageDataDesc Create_a1671() {
+    public AGTextImageDataDesc createFirstFeedVideoThumbnail() {
         AGTextImageDataDesc image = new AGTextImageDataDesc( "image150845307264156" );
         image.setId("image150845307264156" );
         image.setAlign(AGAlignType.LEFT);
@@ -212,12 +212,12 @@ public class MainScreenCreator extends ScreenCreator {
         // getControlFunction and getItemFieldFunction share itemFieldAction. The control id is
         // attached first and the field path second.
         FunctionGetControlDataDesc getControlFunction = new FunctionGetControlDataDesc( itemFieldAction );
-        // This control id appears again in Create_a1705, so both places must change together.
+        // This control id appears again in createFirstFeedVideoTitle, so both places must change together.
         StringVariableDataDesc controlId = new StringVariableDataDesc( "videochannel150845307269865" );
         getControlFunction.addAttribute( controlId );
         FunctionGetItemFieldDataDesc getItemFieldFunction = new FunctionGetItemFieldDataDesc( itemFieldAction );
         // JSONPath-style path into the item: the medium thumbnail URL here, the title in
-        // Create_a1705.
+        // createFirstFeedVideoTitle.
         StringVariableDataDesc fieldPath = new StringVariableDataDesc( "$.snippet.thumbnails.medium.url" );
         getItemFieldFunction.addAttribute( fieldPath );
         // The inner action joins its multi-action only after both functions are built on it. The
@@ -226,7 +226,7 @@ public class MainScreenCreator extends ScreenCreator {
         itemFieldMultiAction.addAction( itemFieldAction );
         ActionVariableDataDesc itemFieldValue = new ActionVariableDataDesc( itemFieldMultiAction );
         // Regex attributes go in this order: the item-field value first, then the fixed string
-        // "controlimage". Create_a1705 keeps the same order with "controltext".
+        // "controlimage". createFirstFeedVideoTitle keeps the same order with "controltext".
         regexFunction.addAttribute( itemFieldValue );
         StringVariableDataDesc regexName = new StringVariableDataDesc( "controlimage" );
         regexFunction.addAttribute( regexName );
@@ -236,7 +236,7 @@ public class MainScreenCreator extends ScreenCreator {
         ActionVariableDataDesc imageSrc = new ActionVariableDataDesc( regexMultiAction );
         imageDescriptor.setImageSrc( imageSrc );
         imageDescriptor.setRequestBodyTrasform( "" );
-        // SHORTEDGE here and in Create_a1695; only the first image uses LONGEDGE.
+        // SHORTEDGE here and in createFirstFeedPlayButtonImage; only the first image uses LONGEDGE.
         imageDescriptor.setSizeMode( AGSizeModeType.SHORTEDGE);
         HttpParamsDataDesc httpParams = new HttpParamsDataDesc();
         imageDescriptor.setHttpParams( httpParams );
@@ -255,7 +255,7 @@ public class MainScreenCreator extends ScreenCreator {
      * Fixed 180 by 160 kpx image with a constant play-button asset and a translucent-style
      * background colour value.
      */
-    public AGTextImageDataDesc Create_a1695() {
+    public AGTextImageDataDesc createFirstFeedPlayButtonImage() {
         AGTextImageDataDesc image = new AGTextImageDataDesc( "image150845307265458" );
         image.setId("image150845307265458" );
         image.setAlign(AGAlignType.CENTER);
@@ -329,7 +329,7 @@ public class MainScreenCreator extends ScreenCreator {
      * Title text control, 620 by 100 kpx, aligned right and bottom, with bold text bound to the
      * item's title.
      */
-    public AGTextDataDesc Create_a1705() {
+    public AGTextDataDesc createFirstFeedVideoTitle() {
         AGTextDataDesc textControl = new AGTextDataDesc( "text150845307266159" );
         textControl.setId("text150845307266159" );
         textControl.setAlign(AGAlignType.RIGHT);
@@ -367,7 +367,7 @@ public class MainScreenCreator extends ScreenCreator {
         textDescriptor.setBold( true );
         // text: an item field of the video channel control, passed through a regex
         MultiActionDataDesc regexMultiAction = new MultiActionDataDesc( textControl );
-        // Same two-level chain as in Create_a1671, with the same control id, a different field
+        // Same two-level chain as in createFirstFeedVideoThumbnail, with the same control id, a different field
         // path and regex string. Its result is set as the text instead of an image source.
         ActionDataDesc regexAction = new ActionDataDesc( regexMultiAction );
         FunctionRegexDataDesc regexFunction = new FunctionRegexDataDesc( regexAction );
@@ -407,10 +407,10 @@ public class MainScreenCreator extends ScreenCreator {
     }
 
 	/**
-	 * Vertical container holding the controls from Create_a1695 and Create_a1705; both scroll
+	 * Vertical container holding the controls from createFirstFeedPlayButtonImage and createFirstFeedVideoTitle; both scroll
 	 * flags are false.
 	 */
-	public AGContainerVerticalDataDesc Create_a1692() {
+	public AGContainerVerticalDataDesc createFirstFeedVideoInfoContainer() {
 		AGContainerVerticalDataDesc containervertical150845307264857 = new AGContainerVerticalDataDesc("containervertical150845307264857");
 		containervertical150845307264857.setId("containervertical150845307264857");
 		containervertical150845307264857.setAlign(AGAlignType.RIGHT);
@@ -452,25 +452,25 @@ public class MainScreenCreator extends ScreenCreator {
 		containervertical150845307264857.setInverted(false);
 		containervertical150845307264857.setScrollVertical(false);
 		containervertical150845307264857.setScrollHorizontal(false);
-		// Children are appended in call order, Create_a1695 first and then Create_a1705.
-		containervertical150845307264857.addControl(Create_a1695());
-		containervertical150845307264857.addControl(Create_a1705());
+		// Children are appended in call order, createFirstFeedPlayButtonImage first and then createFirstFeedVideoTitle.
+		containervertical150845307264857.addControl(createFirstFeedPlayButtonImage());
+		containervertical150845307264857.addControl(createFirstFeedVideoTitle());
 		return containervertical150845307264857;
 	}
 
 	/**
 	 * Centred text control showing a fixed message; it is the only child of the container built in
-	 * Create_a1722.
+	 * createFirstFeedNoDataTemplate.
 	 */
-	public AGTextDataDesc Create_a1726() {
+	public AGTextDataDesc createFirstFeedNoDataText() {
 		AGTextDataDesc text150845307268262 = new AGTextDataDesc("text150845307268262");
 		text150845307268262.setId("text150845307268262");
 		text150845307268262.setAlign(AGAlignType.CENTER);
 		text150845307268262.setVAlign(AGVAlignType.CENTER);
 		NullVariableDataDesc BackgroundtextDesc = new NullVariableDataDesc();
 		text150845307268262.setBackground(BackgroundtextDesc);
-		// 0x000000 is the int 0, identical to the setBackgroundColor(0) used in Create_a1692 and
-		// Create_a1731; the six zero digits do not make it a different colour. Only literals
+		// 0x000000 is the int 0, identical to the setBackgroundColor(0) used in createFirstFeedVideoInfoContainer and
+		// createFirstFeedLoadingTemplate; the six zero digits do not make it a different colour. Only literals
 		// beginning 0xff set the top byte.
 		text150845307268262.setBackgroundColor(0x000000);
 		text150845307268262.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
@@ -483,7 +483,7 @@ public class MainScreenCreator extends ScreenCreator {
 		text150845307268262.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		text150845307268262.setBorderColor(0xffaaaaaa);
 		// For MIN and MAX units the number is always 0 in this file; only KPX sizes carry a
-		// magnitude, such as 1000 in Create_a1692, 150 in Create_a1731 or 500 in Create_a1739.
+		// magnitude, such as 1000 in createFirstFeedVideoInfoContainer, 150 in createFirstFeedLoadingTemplate or 500 in createFirstFeedErrorImage.
 		text150845307268262.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		text150845307268262.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 		text150845307268262.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -515,7 +515,7 @@ public class MainScreenCreator extends ScreenCreator {
 		textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptor.setTextAlign(AGTextAlignType.CENTER);
 		textDescriptor.setTextColor(0xff000000);
-		// Both limits receive -1, not 0; the same pair appears again in Create_a1739.
+		// Both limits receive -1, not 0; the same pair appears again in createFirstFeedErrorImage.
 		textDescriptor.setMaxLines(-1);
 		textDescriptor.setMaxCharacters(-1);
 		textDescriptor.setTextDecoration(false);
@@ -526,10 +526,10 @@ public class MainScreenCreator extends ScreenCreator {
 	}
 
 	/**
-	 * Wraps a full-size container, MAX by MAX, around the text from Create_a1726 in a
+	 * Wraps a full-size container, MAX by MAX, around the text from createFirstFeedNoDataText in a
 	 * NoDataDataDesc.
 	 */
-	public NoDataDataDesc Create_a1722() {
+	public NoDataDataDesc createFirstFeedNoDataTemplate() {
 		NoDataDataDesc noData = new NoDataDataDesc();
 
 		AGContainerVerticalDataDesc datafeednodata150845307267661 = new AGContainerVerticalDataDesc("datafeednodata150845307267661");
@@ -569,7 +569,7 @@ public class MainScreenCreator extends ScreenCreator {
 		datafeednodata150845307267661.setInverted(false);
 		datafeednodata150845307267661.setScrollVertical(false);
 		datafeednodata150845307267661.setScrollHorizontal(false);
-		datafeednodata150845307267661.addControl(Create_a1726());
+		datafeednodata150845307267661.addControl(createFirstFeedNoDataText());
 		// The wrapper holds exactly one control, this container, which in turn holds exactly one
 		// text control.
 		noData.addControl(datafeednodata150845307267661);
@@ -579,7 +579,7 @@ public class MainScreenCreator extends ScreenCreator {
 	/**
 	 * LoadingDataDesc holding a single 150 by 150 KPX indicator and nothing else.
 	 */
-	public LoadingDataDesc Create_a1731() {
+	public LoadingDataDesc createFirstFeedLoadingTemplate() {
 		LoadingDataDesc loading = new LoadingDataDesc();
 		// Unlike every other id in this file, this one has no numeric suffix, and each call to
 		// this method reuses the same string for the control's name and id.
@@ -616,7 +616,7 @@ public class MainScreenCreator extends ScreenCreator {
 		return loading;
 	}
 
-	public AGTextImageDataDesc Create_a1739() {
+	public AGTextImageDataDesc createFirstFeedErrorImage() {
 		AGTextImageDataDesc image150845307269764 = new AGTextImageDataDesc("image150845307269764");
 		image150845307269764.setId("image150845307269764");
 		image150845307269764.setAlign(AGAlignType.CENTER);
@@ -651,7 +651,7 @@ public class MainScreenCreator extends ScreenCreator {
 		textDescriptor.setFontSizeDesc(new AGSizeDesc(120, AGUnitType.KPX));
 		textDescriptor.setItalic(false);
 		textDescriptor.setBold(false);
-		// Unlike Create_a1726, the text here is a NullVariableDataDesc rather than a string
+		// Unlike createFirstFeedNoDataText, the text here is a NullVariableDataDesc rather than a string
 		// literal, while the 120 KPX font, colour and TextPosition.ONTOP are still configured
 		// alongside it.
 		NullVariableDataDesc currentTextDesc = new NullVariableDataDesc();
@@ -689,10 +689,10 @@ public class MainScreenCreator extends ScreenCreator {
 	}
 
 	/**
-	 * Same shape as Create_a1722: an ErrorDataDesc holding one full-size container whose only
-	 * child is the image from Create_a1739.
+	 * Same shape as createFirstFeedNoDataTemplate: an ErrorDataDesc holding one full-size container whose only
+	 * child is the image from createFirstFeedErrorImage.
 	 */
-	public ErrorDataDesc Create_a1735() {
+	public ErrorDataDesc createFirstFeedErrorTemplate() {
 		ErrorDataDesc datafeederror = new ErrorDataDesc();
 
 		AGContainerVerticalDataDesc datafeederror150845307269163 = new AGContainerVerticalDataDesc("datafeederror150845307269163");
@@ -732,7 +732,7 @@ public class MainScreenCreator extends ScreenCreator {
 		datafeederror150845307269163.setInverted(false);
 		datafeederror150845307269163.setScrollVertical(false);
 		datafeederror150845307269163.setScrollHorizontal(false);
-		datafeederror150845307269163.addControl(Create_a1739());
+		datafeederror150845307269163.addControl(createFirstFeedErrorImage());
 		// The error wrapper receives the container only after the image has been added to it.
 		datafeederror.addControl(datafeederror150845307269163);
 		return datafeederror;
@@ -742,7 +742,7 @@ public class MainScreenCreator extends ScreenCreator {
      * Returns a feed that requests JSON over GET and caches the data, and pages by token. Each
      * item is a fixed-size tile that opens the player when tapped.
      */
-    public AGDataFeedHorizontalDataDesc Create_a1640()
+    public AGDataFeedHorizontalDataDesc createFirstVideoFeed()
     {
         // The id passed to the constructor and to setId is referenced by string from the click
         // handler and the maxResults parameter. All of these must change together.
@@ -887,8 +887,8 @@ public class MainScreenCreator extends ScreenCreator {
                         container.setScrollHorizontal(false);
                             // The tile holds the two child controls in this order, placed side by
                             // side in the horizontal container.
-                            container.addControl(Create_a1671());
-                            container.addControl(Create_a1692());
+                            container.addControl(createFirstFeedVideoThumbnail());
+                            container.addControl(createFirstFeedVideoInfoContainer());
                     itemTemplate.addControl(container);
                     // An empty list is set rather than none, so no item field is marked as
                     // required.
@@ -897,9 +897,9 @@ public class MainScreenCreator extends ScreenCreator {
             result.addTempleteDataDesc(itemTemplate);
             // These templates replace the item list when there is no data, while loading, and on
             // error.
-            result.setNoDataTemplate(Create_a1722());
-            result.setLoadingTemplate(Create_a1731());
-            result.setErrorTemplate(Create_a1735());
+            result.setNoDataTemplate(createFirstFeedNoDataTemplate());
+            result.setLoadingTemplate(createFirstFeedLoadingTemplate());
+            result.setErrorTemplate(createFirstFeedErrorTemplate());
             // Query parameters go out in the order they are added. Every value except v is wrapped
             // in a merge action with a single attribute.
             HttpParamsDataDesc httpParams = new HttpParamsDataDesc();
@@ -995,7 +995,7 @@ public class MainScreenCreator extends ScreenCreator {
      * Returns an image control that fills the available width and loads a bundled asset. Its text
      * slot is left empty.
      */
-    public AGTextImageDataDesc Create_a1785()
+    public AGTextImageDataDesc createSecondBannerImage()
     {
         AGTextImageDataDesc result = new AGTextImageDataDesc("image150845374295983");
             result.setId("image150845374295983");
@@ -1069,11 +1069,11 @@ public class MainScreenCreator extends ScreenCreator {
     }
 
   /**
-   * Left-hand image button that opens another screen when clicked. Create_a1818 is its mirror
+   * Left-hand image button that opens another screen when clicked. createTopRightLinkButton is its mirror
    * image: margins, padding and the rounded corner swap sides, and it uses a different target
    * screen and image.
    */
-  public AGButtonDataDesc Create_a1798(){
+  public AGButtonDataDesc createTopLeftLinkButton(){
       // The same string goes to the constructor and to setId, so change both together.
       AGButtonDataDesc button = new AGButtonDataDesc("image150849811610790");
       button.setId("image150849811610790");
@@ -1097,7 +1097,7 @@ public class MainScreenCreator extends ScreenCreator {
       button.setWidth(new AGSizeDesc( 500,AGUnitType.KPX));
       button.setPaddingBottom(new AGSizeDesc( 0,AGUnitType.KPX));
       button.setPaddingLeft(new AGSizeDesc( 0,AGUnitType.KPX));
-      // The 30 KPX right padding is on the side away from the aligned edge. Create_a1818 uses 30
+      // The 30 KPX right padding is on the side away from the aligned edge. createTopRightLinkButton uses 30
       // KPX on its left side instead.
       button.setPaddingRight(new AGSizeDesc( 30,AGUnitType.KPX));
       button.setPaddingTop(new AGSizeDesc( 0,AGUnitType.KPX));
@@ -1181,8 +1181,8 @@ public class MainScreenCreator extends ScreenCreator {
       button.setActiveBorderColor(0);
       return button;
   }
-  public AGButtonDataDesc Create_a1818(){
-      // Same id rule as in Create_a1798: the constructor argument and setId get the same string.
+  public AGButtonDataDesc createTopRightLinkButton(){
+      // Same id rule as in createTopLeftLinkButton: the constructor argument and setId get the same string.
       AGButtonDataDesc button = new AGButtonDataDesc("image150849812414391");
       button.setId("image150849812414391");
       button.setAlign(AGAlignType.RIGHT);
@@ -1195,7 +1195,7 @@ public class MainScreenCreator extends ScreenCreator {
       button.getBorder().setTop(new AGSizeDesc( 0,AGUnitType.KPX));
       button.getBorder().setBottom(new AGSizeDesc( 0,AGUnitType.KPX));
       button.getMargin().setLeft(new AGSizeDesc( 0,AGUnitType.KPX));
-      // This mirrors Create_a1798. The 20 KPX right margin plus the 500 KPX width gives 520 KPX,
+      // This mirrors createTopLeftLinkButton. The 20 KPX right margin plus the 500 KPX width gives 520 KPX,
       // so the two buttons together span 1040 KPX across the row.
       button.getMargin().setRight(new AGSizeDesc( 20,AGUnitType.KPX));
       button.getMargin().setTop(new AGSizeDesc( 0,AGUnitType.KPX));
@@ -1216,7 +1216,7 @@ public class MainScreenCreator extends ScreenCreator {
       MultiActionDataDesc clickActions = new MultiActionDataDesc(button);
       ActionDataDesc goToAction = new ActionDataDesc(clickActions);
       FunctionGoToScreenDataDesc goToScreen = new FunctionGoToScreenDataDesc(goToAction);
-      // The target screen id differs from the one in Create_a1798. The transition attribute still
+      // The target screen id differs from the one in createTopLeftLinkButton. The transition attribute still
       // follows it, in the same order.
       StringVariableDataDesc screenId = new StringVariableDataDesc("screen150870640245294");
       goToScreen.addAttribute(screenId);
@@ -1259,7 +1259,7 @@ public class MainScreenCreator extends ScreenCreator {
       button.setShowLoading(true);
       button.setTextPosition(TextPosition.ONTOP);
       ImageDescriptor activeImageDescriptor = new ImageDescriptor();
-      // As in Create_a1798, the pressed state reuses the normal image file.
+      // As in createTopLeftLinkButton, the pressed state reuses the normal image file.
       StringVariableDataDesc activeImageSrc = new StringVariableDataDesc("assets://59e9e06f-803c-4232-bc0d-2422ac140179.jpg");
       activeImageDescriptor.setImageSrc(activeImageSrc);
       activeImageDescriptor.setRequestBodyTrasform("");
@@ -1279,7 +1279,7 @@ public class MainScreenCreator extends ScreenCreator {
    * Horizontal row that holds the two buttons. Its width uses MAX and its height is fixed at 300
    * KPX, and it does not scroll in either direction.
    */
-  public AGContainerHorizontalDataDesc Create_a1795(){
+  public AGContainerHorizontalDataDesc createTopLinkButtonRow(){
       AGContainerHorizontalDataDesc container = new AGContainerHorizontalDataDesc("containerhorizontal150845379022186");
       container.setId("containerhorizontal150845379022186");
       container.setAlign(AGAlignType.CENTER);
@@ -1323,15 +1323,15 @@ public class MainScreenCreator extends ScreenCreator {
       container.setScrollHorizontal(false);
       // The left button is added first and the right button second. Each one also aligns itself to
       // its own side.
-      container.addControl(Create_a1798());
-      container.addControl(Create_a1818());
+      container.addControl(createTopLeftLinkButton());
+      container.addControl(createTopRightLinkButton());
       return container;
   }
   /**
-   * Image button built like Create_a1798, but with its margin and rounded corner at the bottom
+   * Image button built like createTopLeftLinkButton, but with its margin and rounded corner at the bottom
    * instead of the top.
    */
-  public AGButtonDataDesc Create_a1841(){
+  public AGButtonDataDesc createBottomLeftLinkButton(){
       AGButtonDataDesc button = new AGButtonDataDesc("image150849813576392");
       button.setId("image150849813576392");
       button.setAlign(AGAlignType.LEFT);
@@ -1345,7 +1345,7 @@ public class MainScreenCreator extends ScreenCreator {
       button.getBorder().setBottom(new AGSizeDesc( 0,AGUnitType.KPX));
       button.getMargin().setLeft(new AGSizeDesc( 20,AGUnitType.KPX));
       button.getMargin().setRight(new AGSizeDesc( 0,AGUnitType.KPX));
-      // The 10 KPX gap is above this button here, where Create_a1798 has it below.
+      // The 10 KPX gap is above this button here, where createTopLeftLinkButton has it below.
       button.getMargin().setTop(new AGSizeDesc( 10,AGUnitType.KPX));
       button.getMargin().setBottom(new AGSizeDesc( 0,AGUnitType.KPX));
       button.setBorderColor(-5592406);
@@ -1425,7 +1425,7 @@ public class MainScreenCreator extends ScreenCreator {
       return button;
   }
 
-  public AGButtonDataDesc Create_a1861()
+  public AGButtonDataDesc createBottomRightLinkButton()
   {
     AGButtonDataDesc button = new AGButtonDataDesc("image150849817089693");
     // The id is passed to the constructor and set again here. Both use the same string, so change
@@ -1539,7 +1539,7 @@ public class MainScreenCreator extends ScreenCreator {
     return button;
   }
 
-  public AGContainerHorizontalDataDesc Create_a1838()
+  public AGContainerHorizontalDataDesc createBottomLinkButtonRow()
   {
     AGContainerHorizontalDataDesc container = new AGContainerHorizontalDataDesc("containerhorizontal150849804935389");
     // The id is given to both the constructor and setId. Keep the two strings identical.
@@ -1583,14 +1583,14 @@ public class MainScreenCreator extends ScreenCreator {
     container.setInverted(false);
     container.setScrollVertical(false);
     container.setScrollHorizontal(false);
-    container.addControl(Create_a1841());
-    // Children are added in this order: the control from Create_a1841 first, then the button from
-    // Create_a1861. Inversion is turned off above, and scrolling is off on both axes.
-    container.addControl(Create_a1861());
+    container.addControl(createBottomLeftLinkButton());
+    // Children are added in this order: the control from createBottomLeftLinkButton first, then the button from
+    // createBottomRightLinkButton. Inversion is turned off above, and scrolling is off on both axes.
+    container.addControl(createBottomRightLinkButton());
     return container;
   }
 
-  public AGTextImageDataDesc Create_a1881()
+  public AGTextImageDataDesc createThirdBannerImage()
   {
     AGTextImageDataDesc textImage = new AGTextImageDataDesc("image150845374800184");
     // The id repeats the constructor argument. Both must stay the same string.
@@ -1659,7 +1659,7 @@ public class MainScreenCreator extends ScreenCreator {
     return textImage;
   }
 
-  public AGTextImageDataDesc Create_a1922()
+  public AGTextImageDataDesc createSecondFeedVideoThumbnail()
   {
     AGTextImageDataDesc textImage = new AGTextImageDataDesc("image150868478676797");
     // The id repeats the constructor argument. Both must stay the same string.
@@ -1761,7 +1761,7 @@ public class MainScreenCreator extends ScreenCreator {
     /* Creates the play button image
 <AGTextImage>
 */
-    public AGTextImageDataDesc Create_a1946()
+    public AGTextImageDataDesc createSecondFeedPlayButtonImage()
     {
         // The id passed to the constructor and the one given to setId are the same string, and
         // they are kept equal in every method.
@@ -1845,7 +1845,7 @@ public class MainScreenCreator extends ScreenCreator {
     /* Creates the title text, taken from the video channel item
 <AGText>
 */
-    public AGTextDataDesc Create_a1956()
+    public AGTextDataDesc createSecondFeedVideoTitle()
     {
         AGTextDataDesc agText15086847867991 = new AGTextDataDesc("text1508684786799100");
         agText15086847867991.setId("text1508684786799100");
@@ -1888,14 +1888,14 @@ public class MainScreenCreator extends ScreenCreator {
         ActionDataDesc actionDataDesc = new ActionDataDesc(multiActionDataDesc);
         FunctionRegexDataDesc functionRegexDataDesc = new FunctionRegexDataDesc(actionDataDesc);
         // The inner chain is built first, because it becomes the first attribute of the regex
-        // function at 153. The string at 154 is added after it and so becomes the second
+        // function. The string "controltext" is added after it and so becomes the second
         // attribute.
         MultiActionDataDesc multiActionDataDesc1 = new MultiActionDataDesc(agText15086847867991);
         ActionDataDesc actionDataDesc1 = new ActionDataDesc(multiActionDataDesc1);
         // The get-control and get-item-field functions are both created on actionDataDesc1,
         // get-control first. They make up one chain in that order.
         FunctionGetControlDataDesc functionGetControlDataDesc = new FunctionGetControlDataDesc(actionDataDesc1);
-        // The same control id is used in Create_a1973 and as the prefix of the load-more button
+        // The same control id is used in createSecondFeedLoadMoreTemplate and as the prefix of the load-more button
         // id. Renaming it means changing all three strings together.
         StringVariableDataDesc variableDesc111648364 = new StringVariableDataDesc("videochannel1508684786840106");
         functionGetControlDataDesc.addAttribute(variableDesc111648364);
@@ -1905,13 +1905,13 @@ public class MainScreenCreator extends ScreenCreator {
         functionGetItemFieldDataDesc.addAttribute(variableDesc1921454256);
         multiActionDataDesc1.addAction(actionDataDesc1);
         // This wraps the finished inner multi-action so it can be passed as an attribute. It must
-        // come after 151, or the wrapper would hold an empty action list.
+        // come after the addAction above, or the wrapper would hold an empty action list.
         ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multiActionDataDesc1);
         functionRegexDataDesc.addAttribute(actionVariableDataDesc);
         StringVariableDataDesc variableDesc323108677 = new StringVariableDataDesc("controltext");
         functionRegexDataDesc.addAttribute(variableDesc323108677);
         multiActionDataDesc.addAction(actionDataDesc);
-        // The outer action is added at 156 only after the regex has both attributes. This wrapper
+        // The outer action is added only after the regex has both attributes. This wrapper
         // is what the text descriptor finally holds.
         ActionVariableDataDesc actionVariableDataDesc1 = new ActionVariableDataDesc(multiActionDataDesc);
         textDescriptor1.setText(actionVariableDataDesc1);
@@ -1935,7 +1935,7 @@ public class MainScreenCreator extends ScreenCreator {
     /* Creates the vertical container holding the play button and the title
 <AGContainerVertical>
 */
-    public AGContainerVerticalDataDesc Create_a1943()
+    public AGContainerVerticalDataDesc createSecondFeedVideoInfoContainer()
     {
         AGContainerVerticalDataDesc agContainerVertical1508684786779 = new AGContainerVerticalDataDesc("containervertical150868478677998");
         agContainerVertical1508684786779.setId("containervertical150868478677998");
@@ -1974,16 +1974,16 @@ public class MainScreenCreator extends ScreenCreator {
         agContainerVertical1508684786779.setItemBorderMarginEnd(new AGSizeDesc(0, AGUnitType.KPX));
         agContainerVertical1508684786779.setSeparatorColor(0b11111111101010101010101010101010);
         // With inverted set to false, children stack in the order they are added. The play button
-        // added at 218 sits above the title added at 220.
+        // added first sits above the title added after it.
         agContainerVertical1508684786779.setInverted(false);
         // Neither scroll direction is enabled, so the fixed 160 + 20 + 100 = 280 KPX of children
         // is laid out as is.
         agContainerVertical1508684786779.setScrollVertical(false);
         agContainerVertical1508684786779.setScrollHorizontal(false);
         //Creating child elements for agContainerVertical1508684786779
-        AGTextImageDataDesc agTextImage1508684786879 = Create_a1946();
+        AGTextImageDataDesc agTextImage1508684786879 = createSecondFeedPlayButtonImage();
         agContainerVertical1508684786779.addControl(agTextImage1508684786879);
-        AGTextDataDesc agText15086847867991 = Create_a1956();
+        AGTextDataDesc agText15086847867991 = createSecondFeedVideoTitle();
         agContainerVertical1508684786779.addControl(agText15086847867991);
 
         return agContainerVertical1508684786779;
@@ -1992,9 +1992,9 @@ public class MainScreenCreator extends ScreenCreator {
     /* Creates the "Show More" button of the video channel
 <LoadMore>
 */
-    public LoadMoreDataDesc Create_a1973()
+    public LoadMoreDataDesc createSecondFeedLoadMoreTemplate()
     {
-        // The LoadMore descriptor carries only the single button added at 314.
+        // The LoadMore descriptor carries only the single button added below.
         LoadMoreDataDesc loadMoreDataDesc = new LoadMoreDataDesc();
         // The button id is the video channel control id followed by "_loadmore".
         AGButtonDataDesc agButton1508684786840107 = new AGButtonDataDesc("videochannel1508684786840106_loadmore");
@@ -2035,7 +2035,7 @@ public class MainScreenCreator extends ScreenCreator {
         // constructor does with actionDataDesc2, so removing the line drops the show-more step.
         new FunctionShowMoreDataDesc(actionDataDesc2);
         // The action is added only after both functions are attached to it. This keeps the chain
-        // complete when it is wrapped at 265.
+        // complete when it is wrapped.
         multiActionDataDesc2.addAction(actionDataDesc2);
         ActionVariableDataDesc actionVariableDataDesc2 = new ActionVariableDataDesc(multiActionDataDesc2);
         agButton1508684786840107.setOnClickActionDesc(actionVariableDataDesc2);
@@ -2099,7 +2099,7 @@ public class MainScreenCreator extends ScreenCreator {
    * Text control for the no-data state. The same id string goes to the constructor and to setId;
    * change both together, or the two copies of the id will differ.
    */
-  public AGTextDataDesc Create_a1998() {
+  public AGTextDataDesc createSecondFeedNoDataText() {
         AGTextDataDesc text = new AGTextDataDesc("text1508684786832104");
         text.setId("text1508684786832104");
         text.setAlign(AGAlignType.CENTER);
@@ -2192,10 +2192,10 @@ public class MainScreenCreator extends ScreenCreator {
 
   /**
    * No-data state: one vertical container, filling both axes with MAX units, that holds the text
-   * from Create_a1998. Scrolling is off in both directions, so the single centred child is laid
+   * from createSecondFeedNoDataText. Scrolling is off in both directions, so the single centred child is laid
    * out without a scroll view.
    */
-  public NoDataDataDesc Create_a1994() {
+  public NoDataDataDesc createSecondFeedNoDataTemplate() {
         NoDataDataDesc feedDesc = new NoDataDataDesc();
         AGContainerVerticalDataDesc container = new AGContainerVerticalDataDesc("datafeednodata1508684786826103");
         container.setId("datafeednodata1508684786826103");
@@ -2262,9 +2262,9 @@ public class MainScreenCreator extends ScreenCreator {
         container.setInverted(false);
         container.setScrollVertical(false);
         container.setScrollHorizontal(false);
-        // Create_a1998 is called here rather than a cached control being reused, so each
+        // createSecondFeedNoDataText is called here rather than a cached control being reused, so each
         // NoDataDataDesc gets its own text instance.
-        AGTextDataDesc text2 = Create_a1998();
+        AGTextDataDesc text2 = createSecondFeedNoDataText();
         container.addControl(text2);
         feedDesc.addControl(container);
         return feedDesc;
@@ -2275,7 +2275,7 @@ public class MainScreenCreator extends ScreenCreator {
    * Loading state: a single indicator with a fixed 150 by 150 KPX size, centred on both axes. It
    * is added directly to the feed descriptor, without a wrapping container.
    */
-  public LoadingDataDesc Create_a2003() {
+  public LoadingDataDesc createSecondFeedLoadingTemplate() {
         LoadingDataDesc feedDesc = new LoadingDataDesc();
         // The id "activityindicator" is a plain name, unlike the numbered ids of the other
         // controls; it is passed to both the constructor and setId.
@@ -2342,7 +2342,7 @@ public class MainScreenCreator extends ScreenCreator {
    * Image control for the error state. It is sized at a fixed 500 by 500 KPX, and LONGEDGE decides
    * how the image fits inside that box.
    */
-  public AGTextImageDataDesc Create_a2011() {
+  public AGTextImageDataDesc createSecondFeedErrorImage() {
         AGTextImageDataDesc textImage = new AGTextImageDataDesc("image1508684786820102");
         textImage.setId("image1508684786820102");
         textImage.setAlign(AGAlignType.CENTER);
@@ -2460,10 +2460,10 @@ public class MainScreenCreator extends ScreenCreator {
 
   /**
    * Error state: the same full-size, non-scrolling vertical container as the no-data state,
-   * holding the error image from Create_a2011. The border, item separation and separator colour
-   * settings match Create_a1994, so the two states share one layout.
+   * holding the error image from createSecondFeedErrorImage. The border, item separation and separator colour
+   * settings match createSecondFeedNoDataTemplate, so the two states share one layout.
    */
-  public ErrorDataDesc Create_a2007() {
+  public ErrorDataDesc createSecondFeedErrorTemplate() {
         ErrorDataDesc feedDesc = new ErrorDataDesc();
         AGContainerVerticalDataDesc container = new AGContainerVerticalDataDesc("datafeederror1508684786808101");
         container.setId("datafeederror1508684786808101");
@@ -2532,14 +2532,14 @@ public class MainScreenCreator extends ScreenCreator {
         container.setScrollHorizontal(false);
         // A new text-image is built on each call, so every ErrorDataDesc owns its own image
         // descriptor and HTTP parameter objects.
-        AGTextImageDataDesc textImage2 = Create_a2011();
+        AGTextImageDataDesc textImage2 = createSecondFeedErrorImage();
         container.addControl(textImage2);
         feedDesc.addControl(container);
         return feedDesc;
     }
 
 	// Horizontally scrolling feed of playlist videos, paged by token.
-	public AGDataFeedHorizontalDataDesc Create_a1891(){
+	public AGDataFeedHorizontalDataDesc createSecondVideoFeed(){
 		AGDataFeedHorizontalDataDesc feed = new AGDataFeedHorizontalDataDesc("videochannel1508684786840106");
 		feed.setId("videochannel1508684786840106");
 		feed.setAlign(AGAlignType.CENTER);
@@ -2676,17 +2676,17 @@ public class MainScreenCreator extends ScreenCreator {
 		itemContainer.setScrollVertical(false);
 		itemContainer.setScrollHorizontal(false);
 		// Children are added in this order, so this order is their order inside the item.
-		itemContainer.addControl(Create_a1922());
-		itemContainer.addControl(Create_a1943());
+		itemContainer.addControl(createSecondFeedVideoThumbnail());
+		itemContainer.addControl(createSecondFeedVideoInfoContainer());
 		itemTemplate.addControl(itemContainer);
 		// An empty list, not null, is set, so the template declares no required fields.
 		List<RequiredField> requiredFields = new ArrayList<RequiredField>();
 		itemTemplate.setRequiredFields(requiredFields);
 		feed.addTempleteDataDesc(itemTemplate);
-		feed.setLoadMoreTemplate(Create_a1973());
-		feed.setNoDataTemplate(Create_a1994());
-		feed.setLoadingTemplate(Create_a2003());
-		feed.setErrorTemplate(Create_a2007());
+		feed.setLoadMoreTemplate(createSecondFeedLoadMoreTemplate());
+		feed.setNoDataTemplate(createSecondFeedNoDataTemplate());
+		feed.setLoadingTemplate(createSecondFeedLoadingTemplate());
+		feed.setErrorTemplate(createSecondFeedErrorTemplate());
 		HttpParamsDataDesc httpParams = new HttpParamsDataDesc();
 		HttpParamsElementDataDesc versionParam = new HttpParamsElementDataDesc();
 		versionParam.setParamName("v");
@@ -2772,7 +2772,7 @@ public class MainScreenCreator extends ScreenCreator {
 	 * Image control with an asset image and no text. It fills the available width at a fixed 160
 	 * KPX height, with 20 KPX above and below.
 	 */
-	public AGTextImageDataDesc Create_a2057(){
+	public AGTextImageDataDesc createFourthBannerImage(){
 		AGTextImageDataDesc image = new AGTextImageDataDesc("image150845375162185");
 		image.setId("image150845375162185");
 		image.setAlign(AGAlignType.CENTER);
@@ -2848,7 +2848,7 @@ public class MainScreenCreator extends ScreenCreator {
      * Thumbnail image whose source is an expression evaluated against the control
      * "videochannel1508684800349118", not a fixed URL. It has no text and no click action.
      */
-    public AGTextImageDataDesc Create_a2098() {
+    public AGTextImageDataDesc createThirdFeedVideoThumbnail() {
         // The same id string is passed to the constructor and to setId; change both together or
         // the two will differ.
         AGTextImageDataDesc agTextImageDataDesc = new AGTextImageDataDesc("image1508684800283109");
@@ -2914,12 +2914,12 @@ public class MainScreenCreator extends ScreenCreator {
         MultiActionDataDesc multiActionDataDesc39 = new MultiActionDataDesc(agTextImageDataDesc);
         ActionDataDesc actionDataDesc40 = new ActionDataDesc(multiActionDataDesc39);
         FunctionGetControlDataDesc functionGetControlDataDesc41 = new FunctionGetControlDataDesc(actionDataDesc40);
-        // This control id is also used by the title text in Create_a2132; renaming the control
+        // This control id is also used by the title text in createThirdFeedVideoTitle; renaming the control
         // means updating both places.
         StringVariableDataDesc stringVariableDataDesc42 = new StringVariableDataDesc("videochannel1508684800349118");
         functionGetControlDataDesc41.addAttribute( stringVariableDataDesc42);
         FunctionGetItemFieldDataDesc functionGetItemFieldDataDesc43 = new FunctionGetItemFieldDataDesc(actionDataDesc40);
-        // Path into the item's data for the thumbnail URL. The title in Create_a2132 reads
+        // Path into the item's data for the thumbnail URL. The title in createThirdFeedVideoTitle reads
         // "$.snippet.title" from the same item.
         StringVariableDataDesc stringVariableDataDesc44 = new StringVariableDataDesc("$.snippet.thumbnails.medium.url");
         functionGetItemFieldDataDesc43.addAttribute( stringVariableDataDesc44);
@@ -2953,9 +2953,9 @@ public class MainScreenCreator extends ScreenCreator {
     }
 
     /**
-     * Play-button image, 180 by 160, placed first in the container built by Create_a2119.
+     * Play-button image, 180 by 160, placed first in the container built by createThirdFeedVideoInfoContainer.
      */
-    public AGTextImageDataDesc Create_a2122() {
+    public AGTextImageDataDesc createThirdFeedPlayButtonImage() {
         AGTextImageDataDesc agTextImageDataDesc1 = new AGTextImageDataDesc("image1508684800299111");
         agTextImageDataDesc1.setId( "image1508684800299111" );
         agTextImageDataDesc1.setAlign( AGAlignType.CENTER);
@@ -3032,7 +3032,7 @@ public class MainScreenCreator extends ScreenCreator {
      * Title text for the item of "videochannel1508684800349118". It is 620 wide and 100 high, bold
      * at 40, and limited by setMaxLines(2).
      */
-    public AGTextDataDesc Create_a2132() {
+    public AGTextDataDesc createThirdFeedVideoTitle() {
         AGTextDataDesc agTextDataDesc0 = new AGTextDataDesc("text1508684800307112");
         agTextDataDesc0.setId( "text1508684800307112" );
         agTextDataDesc0.setAlign( AGAlignType.RIGHT);
@@ -3109,7 +3109,7 @@ public class MainScreenCreator extends ScreenCreator {
      * Vertical container, 1000 wide, holding the play button and the title. Scrolling is off in
      * both directions and inversion is off.
      */
-    public AGContainerVerticalDataDesc Create_a2119() {
+    public AGContainerVerticalDataDesc createThirdFeedVideoInfoContainer() {
         AGContainerVerticalDataDesc agContainerVerticalDataDesc = new AGContainerVerticalDataDesc(
                 "containervertical1508684800291110");
         agContainerVerticalDataDesc.setId( "containervertical1508684800291110" );
@@ -3151,9 +3151,9 @@ public class MainScreenCreator extends ScreenCreator {
         agContainerVerticalDataDesc.setScrollHorizontal( false);
         // Children are added play button first, then title. Reordering these calls changes the
         // order in which addControl receives them.
-        AGTextImageDataDesc agTextImageDataDesc78 = Create_a2122();
+        AGTextImageDataDesc agTextImageDataDesc78 = createThirdFeedPlayButtonImage();
         agContainerVerticalDataDesc.addControl( agTextImageDataDesc78);
-        AGTextDataDesc agTextDataDesc79 = Create_a2132();
+        AGTextDataDesc agTextDataDesc79 = createThirdFeedVideoTitle();
         agContainerVerticalDataDesc.addControl( agTextDataDesc79);
         return agContainerVerticalDataDesc;
     }
@@ -3162,7 +3162,7 @@ public class MainScreenCreator extends ScreenCreator {
 	 * Returns a LoadMoreDataDesc whose only control is a 420 x 140 KPX button. Clicking it runs a
 	 * single action that carries a get-control function and a show-more function.
 	 */
-	public LoadMoreDataDesc Create_a2149() {
+	public LoadMoreDataDesc createThirdFeedLoadMoreTemplate() {
 
 		LoadMoreDataDesc loadMore = new LoadMoreDataDesc ();
 
@@ -3292,7 +3292,7 @@ public class MainScreenCreator extends ScreenCreator {
 	/**
 	 * Returns the centred "There is no data to display" text. Only the no-data container uses it.
 	 */
-	public AGTextDataDesc Create_a2174() {
+	public AGTextDataDesc createThirdFeedNoDataText() {
 
 		AGTextDataDesc text = new AGTextDataDesc ("text1508684800339116");
 		text.setId ("text1508684800339116");
@@ -3363,7 +3363,7 @@ public class MainScreenCreator extends ScreenCreator {
 	 * Returns a NoDataDataDesc that holds one vertical container with MAX width and height. The
 	 * container's only child is the no-data text.
 	 */
-	public NoDataDataDesc Create_a2170() {
+	public NoDataDataDesc createThirdFeedNoDataTemplate() {
 
 		NoDataDataDesc noData = new NoDataDataDesc ();
 		AGContainerVerticalDataDesc container = new AGContainerVerticalDataDesc ("datafeednodata1508684800331115");
@@ -3412,9 +3412,9 @@ public class MainScreenCreator extends ScreenCreator {
 		// Scrolling is turned off on both axes because the container holds a single text.
 		container.setScrollVertical (false);
 		container.setScrollHorizontal (false);
-		// Create_a2174 is called again for each container, so every no-data view gets its own text
+		// createThirdFeedNoDataText is called again for each container, so every no-data view gets its own text
 		// descriptor.
-		container.addControl(Create_a2174());
+		container.addControl(createThirdFeedNoDataText());
 		noData.addControl(container);
 
 		return noData;
@@ -3424,7 +3424,7 @@ public class MainScreenCreator extends ScreenCreator {
 	 * Returns a LoadingDataDesc whose only control is a 150 x 150 KPX activity indicator with no
 	 * click action.
 	 */
-	public LoadingDataDesc Create_a2179() {
+	public LoadingDataDesc createThirdFeedLoadingTemplate() {
 
 		LoadingDataDesc loading = new LoadingDataDesc ();
 		// Unlike the other ids in this class, this id carries no numeric suffix. Any lookup by id
@@ -3472,7 +3472,7 @@ public class MainScreenCreator extends ScreenCreator {
 	/**
 	 * Returns a 500 x 500 KPX control that shows error.png with no fixed text.
 	 */
-	public AGTextImageDataDesc Create_a2187() {
+	public AGTextImageDataDesc createThirdFeedErrorImage() {
 
 		AGTextImageDataDesc imageDefaultIndicator = new AGTextImageDataDesc ("image1508684800324114");
 		imageDefaultIndicator.setId ("image1508684800324114");
@@ -3554,10 +3554,10 @@ public class MainScreenCreator extends ScreenCreator {
 	}
 
     /**
-     * Error template for the feed in Create_a2067. It is an ErrorDataDesc holding one centered
-     * column in MAX mode on both axes, which contains the Create_a2187 tree.
+     * Error template for the feed in createThirdVideoFeed. It is an ErrorDataDesc holding one centered
+     * column in MAX mode on both axes, which contains the createThirdFeedErrorImage tree.
      */
-    public ErrorDataDesc Create_a2183(){
+    public ErrorDataDesc createThirdFeedErrorTemplate(){
         ErrorDataDesc container = new ErrorDataDesc();
 
         AGContainerVerticalDataDesc control1 = new AGContainerVerticalDataDesc("datafeederror1508684800313113");
@@ -3599,7 +3599,7 @@ public class MainScreenCreator extends ScreenCreator {
         control1.setInverted(false);
         control1.setScrollVertical(false);
         control1.setScrollHorizontal(false);
-        control1.addControl(Create_a2187());
+        control1.addControl(createThirdFeedErrorImage());
 
         container.addControl(control1);
 
@@ -3612,7 +3612,7 @@ public class MainScreenCreator extends ScreenCreator {
      * templates, request params, pagination and cache settings are all set on the one descriptor
      * returned.
      */
-    public AGDataFeedHorizontalDataDesc Create_a2067(){
+    public AGDataFeedHorizontalDataDesc createThirdVideoFeed(){
         AGDataFeedHorizontalDataDesc container = new AGDataFeedHorizontalDataDesc("videochannel1508684800349118");
 
         container.setId("videochannel1508684800349118");
@@ -3751,7 +3751,7 @@ public class MainScreenCreator extends ScreenCreator {
         MultiActionDataDesc internalAction3 = new MultiActionDataDesc(control3);
         ActionDataDesc internalParamAction6 = new ActionDataDesc(internalAction3);
         FunctionGetControlDataDesc internalFunction7 = new FunctionGetControlDataDesc(internalParamAction6);
-        // Same id as the feed in Create_a2067. Keep it identical to the feed's constructor
+        // Same id as the feed in createThirdVideoFeed. Keep it identical to the feed's constructor
         // argument and setId.
         StringVariableDataDesc internalParamAttr8 = new StringVariableDataDesc("videochannel1508684800349118");
         internalFunction7.addAttribute(internalParamAttr8);
@@ -3779,9 +3779,9 @@ public class MainScreenCreator extends ScreenCreator {
         control3.setInverted(false);
         control3.setScrollVertical(false);
         control3.setScrollHorizontal(false);
-        control3.addControl(Create_a2098());
+        control3.addControl(createThirdFeedVideoThumbnail());
 
-        AGContainerVerticalDataDesc control5 = Create_a2119();
+        AGContainerVerticalDataDesc control5 = createThirdFeedVideoInfoContainer();
         control3.addControl(control5);
 
         template.addControl(control3);
@@ -3792,11 +3792,11 @@ public class MainScreenCreator extends ScreenCreator {
 
         container.addTempleteDataDesc(template);
         // Load-more, no-data, loading and error states each get their own template tree.
-        // Create_a2183 builds a new one on every call.
-        container.setLoadMoreTemplate( Create_a2149() );
-        container.setNoDataTemplate( Create_a2170() );
-        container.setLoadingTemplate( Create_a2179() );
-        container.setErrorTemplate(Create_a2183());
+        // createThirdFeedErrorTemplate builds a new one on every call.
+        container.setLoadMoreTemplate( createThirdFeedLoadMoreTemplate() );
+        container.setNoDataTemplate( createThirdFeedNoDataTemplate() );
+        container.setLoadingTemplate( createThirdFeedLoadingTemplate() );
+        container.setErrorTemplate(createThirdFeedErrorTemplate());
         HttpParamsDataDesc httpParams = new HttpParamsDataDesc();
         HttpParamsElementDataDesc httpParam1 = new HttpParamsElementDataDesc();
         httpParam1.setParamName("v");
@@ -3906,9 +3906,9 @@ public class MainScreenCreator extends ScreenCreator {
 
     /**
      * Screen root: a vertically scrolling column. Children are added in sequence, and the feed
-     * from Create_a2067 is added last.
+     * from createThirdVideoFeed is added last.
      */
-    public AGContainerVerticalDataDesc Create_a1627(){
+    public AGContainerVerticalDataDesc createBodyContainer(){
         AGContainerVerticalDataDesc container = new AGContainerVerticalDataDesc("containervertical150803535535889");
 
         container.setId("containervertical150803535535889");
@@ -3948,44 +3948,44 @@ public class MainScreenCreator extends ScreenCreator {
         // This column scrolls vertically, while the data feeds inside it scroll horizontally.
         container.setScrollVertical(true);
         container.setScrollHorizontal(false);
-        container.addControl(Create_a1630());
+        container.addControl(createFirstBannerImage());
 
-        AGDataFeedHorizontalDataDesc control9 = Create_a1640();
+        AGDataFeedHorizontalDataDesc control9 = createFirstVideoFeed();
         container.addControl(control9);
 
-        container.addControl(Create_a1785());
+        container.addControl(createSecondBannerImage());
 
-        AGContainerHorizontalDataDesc control11 = Create_a1795();
+        AGContainerHorizontalDataDesc control11 = createTopLinkButtonRow();
         container.addControl(control11);
 
-        AGContainerHorizontalDataDesc control12 = Create_a1838();
+        AGContainerHorizontalDataDesc control12 = createBottomLinkButtonRow();
         container.addControl(control12);
 
-        container.addControl(Create_a1881());
+        container.addControl(createThirdBannerImage());
 
-        AGDataFeedHorizontalDataDesc control14 = Create_a1891();
+        AGDataFeedHorizontalDataDesc control14 = createSecondVideoFeed();
         container.addControl(control14);
 
-        container.addControl(Create_a2057());
+        container.addControl(createFourthBannerImage());
 
         // The feed's id is looked up by getControl inside its own actions, so it must stay unique
         // among the controls added here.
-        AGDataFeedHorizontalDataDesc control16 = Create_a2067();
+        AGDataFeedHorizontalDataDesc control16 = createThirdVideoFeed();
         container.addControl(control16);
 
         return container;
     }
 
 	/**
-	 * The body scrolls vertically and holds exactly one control, the one returned by Create_a1627.
+	 * The body scrolls vertically and holds exactly one control, the one returned by createBodyContainer.
 	 */
-	public AGBodyDataDesc Create_a1626() {
+	public AGBodyDataDesc createScreenBody() {
 		AGBodyDataDesc agBodyDesc = new AGBodyDataDesc();
 		agBodyDesc.setScrollVertical(true);
-		agBodyDesc.addControl(Create_a1627());
+		agBodyDesc.addControl(createBodyContainer());
 		return agBodyDesc;
 	}
-	public AGContainerHorizontalDataDesc Create_a2234() {
+	public AGContainerHorizontalDataDesc createHeaderContainer() {
 		// The same id goes to the constructor and to setId. Change both together or the two copies
 		// disagree.
 		AGContainerHorizontalDataDesc agContainerHorizontalDesc = new AGContainerHorizontalDataDesc("containerhorizontal138667341054415");
@@ -4023,7 +4023,7 @@ public class MainScreenCreator extends ScreenCreator {
 		agContainerHorizontalDesc.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		agContainerHorizontalDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		{
-			// The click action is a null variable; Create_a2270 shows the form used when a tap
+			// The click action is a null variable; createSecondNaviButton shows the form used when a tap
 			// should do something.
 			NullVariableDataDesc at = new NullVariableDataDesc();
 			agContainerHorizontalDesc.setOnClickActionDesc(at);
@@ -4039,14 +4039,14 @@ public class MainScreenCreator extends ScreenCreator {
 		agContainerHorizontalDesc.setScrollHorizontal(false);
 		return agContainerHorizontalDesc;
 	}
-	public AGHeaderDataDesc Create_a2233() {
+	public AGHeaderDataDesc createScreenHeader() {
 		AGHeaderDataDesc agHeaderDesc = new AGHeaderDataDesc();
 		// The header scrolls vertically and holds a single horizontal container.
 		agHeaderDesc.setScrollVertical(true);
-		agHeaderDesc.addControl(Create_a2234());
+		agHeaderDesc.addControl(createHeaderContainer());
 		return agHeaderDesc;
 	}
-	public AGButtonDataDesc Create_a2241() {
+	public AGButtonDataDesc createMainNaviButton() {
 		// The id is repeated in setId; keep both strings equal.
 		AGButtonDataDesc agButtonDesc = new AGButtonDataDesc("autonavipanelbutton13866733925592");
 		agButtonDesc.setId("autonavipanelbutton13866733925592");
@@ -4062,7 +4062,7 @@ public class MainScreenCreator extends ScreenCreator {
 		agButtonDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		agButtonDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		agButtonDesc.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		// A left margin of 60 plus a width of 140 totals 200 kpx. The button in Create_a2270 is
+		// A left margin of 60 plus a width of 140 totals 200 kpx. The button in createSecondNaviButton is
 		// 200 wide with no side margin, so both take the same horizontal room if margin counts
 		// toward it.
 		agButtonDesc.getMargin().setLeft(new AGSizeDesc(60, AGUnitType.KPX));
@@ -4118,7 +4118,7 @@ public class MainScreenCreator extends ScreenCreator {
 			activeTextDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			activeTextDescriptor.setTextAlign(AGTextAlignType.CENTER);
 			activeTextDescriptor.setTextColor(0xFFFFFFFF);
-			// The label is limited to one line, while the text image in Create_a2260 passes -1.
+			// The label is limited to one line, while the text image in createMainNaviIcon passes -1.
 			activeTextDescriptor.setMaxLines(1);
 			activeTextDescriptor.setMaxCharacters(-1);
 			activeTextDescriptor.setTextDecoration(false);
@@ -4185,7 +4185,7 @@ public class MainScreenCreator extends ScreenCreator {
 		agButtonDesc.setActiveBorderColor(0x00000000);
 		return agButtonDesc;
 	}
-	public AGTextImageDataDesc Create_a2260() {
+	public AGTextImageDataDesc createMainNaviIcon() {
 		// The id is repeated in setId; keep both strings equal.
 		AGTextImageDataDesc agTextImageDesc = new AGTextImageDataDesc("image150809353729590");
 		agTextImageDesc.setId("image150809353729590");
@@ -4212,7 +4212,7 @@ public class MainScreenCreator extends ScreenCreator {
 		agTextImageDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		agTextImageDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		agTextImageDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
-		// The top padding is 20 kpx, half of the 40 used by the button in Create_a2241.
+		// The top padding is 20 kpx, half of the 40 used by the button in createMainNaviButton.
 		agTextImageDesc.setPaddingTop(new AGSizeDesc(20, AGUnitType.KPX));
 		agTextImageDesc.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
 		agTextImageDesc.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
@@ -4274,7 +4274,7 @@ public class MainScreenCreator extends ScreenCreator {
 		agTextImageDesc.setTextPosition(TextPosition.BELOW);
 		return agTextImageDesc;
 	}
-	public AGButtonDataDesc Create_a2270() {
+	public AGButtonDataDesc createSecondNaviButton() {
 		// The id is repeated in setId; keep both strings equal.
 		AGButtonDataDesc agButtonDesc = new AGButtonDataDesc("autonavipanelbutton1469112671765128");
 		agButtonDesc.setId("autonavipanelbutton1469112671765128");
@@ -4300,7 +4300,7 @@ public class MainScreenCreator extends ScreenCreator {
 		agButtonDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		agButtonDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		agButtonDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
-		// The top padding is 30 kpx here against 40 in Create_a2241, so this button's image starts
+		// The top padding is 30 kpx here against 40 in createMainNaviButton, so this button's image starts
 		// 10 kpx higher.
 		agButtonDesc.setPaddingTop(new AGSizeDesc(30, AGUnitType.KPX));
 		agButtonDesc.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
@@ -4338,7 +4338,7 @@ public class MainScreenCreator extends ScreenCreator {
 				ActionDataDesc action = new ActionDataDesc(actions);
 				FunctionLocalizeTextDataDesc function = new FunctionLocalizeTextDataDesc(action);
 				{
-					// Localize key for this button; it differs from the key in Create_a2241.
+					// Localize key for this button; it differs from the key in createMainNaviButton.
 					StringVariableDataDesc vdd = new StringVariableDataDesc("e353f4aa-c63b-6aea-4abb-bd202243e8df");
 					function.addAttribute(vdd);
 				}
@@ -4414,7 +4414,7 @@ public class MainScreenCreator extends ScreenCreator {
 		return agButtonDesc;
 	}
 
-		public AGTextImageDataDesc Create_a2294(){
+		public AGTextImageDataDesc createSecondNaviIcon(){
 			// The same id is passed to the constructor and to setId. Keep both strings equal when
 			// changing it.
 			AGTextImageDataDesc textImageDataDesc56 = new AGTextImageDataDesc("image150809354307491");
@@ -4499,7 +4499,7 @@ public class MainScreenCreator extends ScreenCreator {
 			return textImageDataDesc56;
 		}
 
-		public AGButtonDataDesc Create_a2304(){
+		public AGButtonDataDesc createThirdNaviButton(){
 			AGButtonDataDesc buttonDataDesc51 = new AGButtonDataDesc("autonavipanelbutton1469112777464135");
 			buttonDataDesc51.setId("autonavipanelbutton1469112777464135");
 			buttonDataDesc51.setAlign(AGAlignType.LEFT);
@@ -4591,7 +4591,7 @@ public class MainScreenCreator extends ScreenCreator {
 			textDescriptor31.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			textDescriptor31.setTextAlign(AGTextAlignType.CENTER);
 			textDescriptor31.setTextColor(0xFFFFFFFF);
-			// The label is capped at one line. The image caption in Create_a2294 uses -1 for the
+			// The label is capped at one line. The image caption in createSecondNaviIcon uses -1 for the
 			// same setting.
 			textDescriptor31.setMaxLines(1);
 			textDescriptor31.setMaxCharacters(-1);
@@ -4635,7 +4635,7 @@ public class MainScreenCreator extends ScreenCreator {
 			return buttonDataDesc51;
 		}
 
-        public AGContainerHorizontalDataDesc Create_a2238()
+        public AGContainerHorizontalDataDesc createNaviContainer()
         {
               AGContainerHorizontalDataDesc containerHorizontalDataDesc19 = new AGContainerHorizontalDataDesc("containerhorizontal138667365402118"); 
               containerHorizontalDataDesc19.setId("containerhorizontal138667365402118");
@@ -4694,19 +4694,19 @@ public class MainScreenCreator extends ScreenCreator {
               // scroll sideways inside the bar.
               containerHorizontalDataDesc19.setScrollHorizontal(true);
             //Dodaj kontrolke AGButtonDataDesc do kontrolki AGContainerHorizontalDataDesc
-              AGButtonDataDesc  button1 = Create_a2241();
+              AGButtonDataDesc  button1 = createMainNaviButton();
               containerHorizontalDataDesc19.addControl(button1);
             //Dodaj kontrolke AGTextImageDataDesc do kontrolki AGContainerHorizontalDataDesc
-              AGTextImageDataDesc  image2 = Create_a2260();
+              AGTextImageDataDesc  image2 = createMainNaviIcon();
               containerHorizontalDataDesc19.addControl(image2);
             //Dodaj kontrolke AGButtonDataDesc do kontrolki AGContainerHorizontalDataDesc
-              AGButtonDataDesc  button3 = Create_a2270();
+              AGButtonDataDesc  button3 = createSecondNaviButton();
               containerHorizontalDataDesc19.addControl(button3);
             //Dodaj kontrolke AGTextImageDataDesc do kontrolki AGContainerHorizontalDataDesc
-              AGTextImageDataDesc  image4 = Create_a2294();
+              AGTextImageDataDesc  image4 = createSecondNaviIcon();
               containerHorizontalDataDesc19.addControl(image4);
             //Dodaj kontrolke AGButtonDataDesc do kontrolki AGContainerHorizontalDataDesc
-              AGButtonDataDesc  buttonId8 =Create_a2304();
+              AGButtonDataDesc  buttonId8 =createThirdNaviButton();
 
  
               containerHorizontalDataDesc19.addControl(buttonId8);
@@ -4717,13 +4717,13 @@ public class MainScreenCreator extends ScreenCreator {
         }
 
  
-        public AGNaviPanelDataDesc Create_a2237()
+        public AGNaviPanelDataDesc createScreenNaviPanel()
         {
             AGNaviPanelDataDesc panel= new AGNaviPanelDataDesc(); //tworze navipanel
    
             // The panel scrolls vertically, while its single container scrolls horizontally.
             panel.setScrollVertical(true); 
-            AGContainerHorizontalDataDesc container= Create_a2238(); //container na navipanel
+            AGContainerHorizontalDataDesc container= createNaviContainer(); //container na navipanel
   
             //Dodaj element container do naviPanela 
             panel.addControl(container);
@@ -4742,9 +4742,9 @@ public class MainScreenCreator extends ScreenCreator {
             screenDesc.setBackground(background);
             // Body, header and navi panel are built fresh on every call, so no control object is
             // shared between screens built from this class.
-            screenDesc.setScreenBody(Create_a1626());
-            screenDesc.setScreenHeader(Create_a2233());
-            screenDesc.setScreenNaviPanel(Create_a2237());
+            screenDesc.setScreenBody(createScreenBody());
+            screenDesc.setScreenHeader(createScreenHeader());
+            screenDesc.setScreenNaviPanel(createScreenNaviPanel());
             screenDesc.setOrientation(AGOrientationType.PORTRAIT); 
             screenDesc.setBackgroundSizeMode(AGSizeModeType.LONGEDGE);  
             screenDesc.setStatusBarColor(0xFF000000); 
