@@ -197,7 +197,7 @@ public class DataFeedSynchronizer {
                 Map<String, Object> fields = new LinkedHashMap<>();
                 if (feed.getUsingFields() != null) {
                     for (Field field : feed.getUsingFields().getFields()) {
-                        fields.put(field.getName(), JsonPath.using(JSON_PATH).parse(node).read(field.getPath()));
+                        fields.put(field.getPath(), JsonPath.using(JSON_PATH).parse(node).read(field.getPath()));
                     }
                 }
                 Object guid = feed.getGUIDNodeName() == null ? null

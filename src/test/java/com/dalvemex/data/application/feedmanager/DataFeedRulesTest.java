@@ -257,7 +257,7 @@ public class DataFeedRulesTest {
         feed.setItemPath(itemPath);
         UsingFields usingFields = new UsingFields();
         usingFields.addField(new Field("$.snippet.title", "$.snippet.title"));
-        usingFields.addField(new Field("$.contentDetails.videoId", "$.contentDetails.videoId"));
+        usingFields.addField(new Field("videoId", "$.contentDetails.videoId"));
         feed.setUsingFields(usingFields);
         feed.setGUIDNodeName("$.id");
         NextPageToken nextPageToken = new NextPageToken();
